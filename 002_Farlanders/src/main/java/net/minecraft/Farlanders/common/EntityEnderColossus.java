@@ -1,0 +1,163 @@
+/*
+ * Defines a large entity with 200 from aW(), applied through b() and stored at ah index 16, where
+ * getDragonHealth reads it. It has movement goals in bo and two targeting goals in bp. bc() sets
+ * ah byte 18 to 1 every time it is called, and func_70823_r reports whether that byte is above
+ * zero.
+ */
+package net.minecraft.Farlanders.common;
+
+import unnamed.aab;
+import unnamed.kx;
+import unnamed.mp;
+import unnamed.ng;
+import unnamed.or;
+import unnamed.ou;
+import unnamed.ox;
+import unnamed.oy;
+import unnamed.pf;
+import unnamed.pg;
+import unnamed.pq;
+import unnamed.pr;
+import unnamed.qv;
+import unnamed.sb;
+import unnamed.sq;
+import unnamed.wk;
+
+public class EntityEnderColossus extends sb implements qv {
+
+
+    public EntityEnderColossus(aab par1World) {
+        super(par1World);
+        this.bI = 0.6F;
+        // Scales the current O and P, so it relies on values that super's constructor leaves set.
+        this.a(this.O * 2.0F, this.P * 21.0F);
+        this.aH = "/mods/farlanders/textures/mobs/endercolossusgolemwhite.png";
+        this.b(this.aW());
+        aC().a(true);
+        this.bo.a(1, new ou(this, ng.class, this.bI, false));
+        this.bo.a(2, new oy(this, 0.2F, 32.0F));
+        this.bo.a(3, new ox(this, 0.16F));
+        this.bo.a(4, new pg(this, 0.25F));
+        this.bo.a(5, new or(this, sq.class, 6.0F));
+        this.bo.a(6, new pf(this));
+        this.bp.a(1, new pq(this, false));
+        this.bp.a(2, new pr(this, sq.class, 30.0F, 0, false, false));
+        this.be = 50;
+    }
+
+
+    protected void a() {
+        super.a();
+        // Indices 16, 17 and 18 are registered here; b(...) and c(...) on ah later assume these
+        // types.
+        this.ah.a(16, new Integer(this.aW()));
+        this.ah.a(17, new Byte((byte) 0));
+        this.ah.a(18, new Byte((byte) 0));
+    }
+
+    public boolean bh() {
+        return true;
+    }
+
+    public int aW() {
+        return 200;
+    }
+
+    public int getDragonHealth() {
+        return this.ah.c(16);
+    }
+
+    public int c(mp par1Entity) {
+        return 10;
+    }
+
+    protected String bb() {
+        return "mob.endermen.idle";
+    }
+
+    protected String bc() {
+        // Every call sets the screaming flag; no code here sets it back to false.
+        this.func_70819_e(true);
+        return "mob.endermen.scream";
+    }
+
+    protected String bd() {
+        return "mob.endermen.death";
+    }
+
+    protected float aY() {
+        return 0.6F;
+    }
+
+    protected void a(int x, int y, int z, int blockId) {
+        this.q.a(this, "mob.irongolem.walk", 1.0F, 1.5F);
+    }
+
+    /**
+     * Two independent rolls: a one-in-three chance to drop wk.bo and a one-in-six chance to drop
+     * wk.bB, so both can drop together.
+     */
+    protected void a(boolean recentlyHit, int lootingLevel) {
+        int roll = this.ab.nextInt(3);
+        if (roll == 0) {
+            this.b(wk.bo.cp, 1);
+        }
+        roll = this.ab.nextInt(6);
+        if (roll == 0) {
+            this.b(wk.bB.cp, 1);
+        }
+    }
+
+    public void func_70819_e(boolean screaming) {
+        this.ah.b(18, (byte) (screaming ? 1 : 0));
+    }
+
+    public boolean func_70823_r() {
+        return this.ah.a(18) > 0;
+    }
+
+    protected boolean bm() {
+        return false;
+    }
+
+    /**
+     * Returns q.q at the position, minus 0.5.
+     */
+    public float a(int x, int y, int z) {
+        return this.q.q(x, y, z) - 0.5F;
+    }
+
+    /**
+     * Sets y to 1.0 and an to true on every call.
+     */
+    protected void bl() {
+        this.y = 1.0D;
+        this.an = true;
+    }
+
+    /**
+     * Halves all three velocities and then pushes opposite the given direction by 0.2 in x and z.
+     * y always gains 0.2 and is capped near 0.4: for example, y of 0.6 becomes 0.3, then 0.5, then
+     * 0.4.
+     */
+    public void a(mp par1Entity, int amount, double dirX, double dirZ) {
+        this.an = true;
+        float distance = kx.a(dirX * dirX + dirZ * dirZ);
+        float strength = 0.2F;
+        this.x /= 2.0D;
+        this.y /= 2.0D;
+        this.z /= 2.0D;
+        this.x -= dirX / distance * strength;
+        this.y += strength;
+        this.z -= dirZ / distance * strength;
+
+        if (this.y > 0.4000000059604645D) {
+            this.y = 0.4000000059604645D;
+        }
+    }
+
+
+    public int b() {
+        return 0;
+    }
+}
