@@ -15,24 +15,24 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Random;
 
-import unnamed.aab;
-import unnamed.apa;
-import unnamed.bs;
-import unnamed.kx;
+import unnamed.abv;
+import unnamed.aqw;
+import unnamed.bx;
+import unnamed.lr;
 import unnamed.lm;
-import unnamed.mg;
-import unnamed.mk;
-import unnamed.ml;
+import unnamed.na;
+import unnamed.nh;
+import unnamed.ni;
 import unnamed.mm;
-import unnamed.mp;
-import unnamed.ng;
+import unnamed.nm;
+import unnamed.oe;
 import unnamed.oa;
 import unnamed.oj;
-import unnamed.or;
+import unnamed.pw;
 import unnamed.pc;
-import unnamed.pf;
-import unnamed.pg;
-import unnamed.qb;
+import unnamed.qk;
+import unnamed.ql;
+import unnamed.ri;
 import unnamed.qi;
 import unnamed.qj;
 import unnamed.ql;
@@ -42,10 +42,10 @@ import unnamed.qo;
 import unnamed.qu;
 import unnamed.rw;
 import unnamed.sl;
-import unnamed.sq;
+import unnamed.ue;
 import unnamed.t;
-import unnamed.wk;
-import unnamed.wm;
+import unnamed.yb;
+import unnamed.yd;
 import unnamed.zp;
 import unnamed.zq;
 import unnamed.zr;
@@ -61,14 +61,14 @@ public class EntityElder extends mm implements sl, zp {
      * Null when bp() found no village within 32 of the floored position; while null, the
      * reputation code in c(ng) and a(mg) and the restock credit all do nothing.
      */
-    qb villageObj;
+    ri villageObj;
     private Random random;
     public boolean isAttacking;
     /**
      * A non-null value means trading is in progress; EntityElderAITradePlayer.d() sets it back to
      * null.
      */
-    private sq buyingPlayer;
+    private ue buyingPlayer;
     /**
      * Stays null until b(sq) or reading "Offers" fills it; each restock appends one recipe and
      * never removes any.
@@ -105,7 +105,7 @@ public class EntityElder extends mm implements sl, zp {
      */
     public static final Map villagerStockList = new HashMap();
 
-    public EntityElder(aab par1World) {
+    public EntityElder(abv par1World) {
         this(par1World, 0);
     }
 
@@ -113,7 +113,7 @@ public class EntityElder extends mm implements sl, zp {
      * Each of the nine oa goals gets the same arguments (8.0F, 0.17F, 0.19F) and differs only by
      * class; the two trade goals share priority 1 with them.
      */
-    public EntityElder(aab par1World, int type) {
+    public EntityElder(abv par1World, int type) {
         super(par1World);
         aH = "/mods/farlanders/textures/mobs/farlanderelder.png";
         this.random = new Random();
@@ -138,9 +138,9 @@ public class EntityElder extends mm implements sl, zp {
         this.bo.a(2, new EntityElderAIMoveIndoors(this));
         this.bo.a(3, new EntityFarlanderAIRestrictOpenDoor(this));
         this.bo.a(4, new pc(this, true));
-        this.bo.a(5, new pg(this, 0.16F));
-        this.bo.a(6, new or(this, ng.class, 8.0F));
-        this.bo.a(7, new pf(this));
+        this.bo.a(5, new ql(this, 0.16F));
+        this.bo.a(6, new pw(this, oe.class, 8.0F));
+        this.bo.a(7, new qk(this));
     }
 
     public boolean bh() {
@@ -165,7 +165,7 @@ public class EntityElder extends mm implements sl, zp {
 
     public void c() {
         if (this.ae) {
-            a(mg.e, 1);
+            a(na.e, 1);
         }
         super.c();
     }
@@ -174,10 +174,10 @@ public class EntityElder extends mm implements sl, zp {
         // The pre-decrement means a fresh entity with a counter of 0 runs the lookup on its first
         // call.
         if (--this.randomTickDivider <= 0) {
-            this.q.A.a(kx.c(u), kx.c(v), kx.c(w));
+            this.q.A.a(lr.c(u), lr.c(v), lr.c(w));
             this.randomTickDivider = 70 + this.ab.nextInt(50);
             // The village search uses the same floored coordinates and a radius of 32.
-            this.villageObj = this.q.A.a(kx.c(u), kx.c(v), kx.c(w), 32);
+            this.villageObj = this.q.A.a(lr.c(u), lr.c(v), lr.c(w), 32);
             if (this.villageObj == null) {
                 aO();
             } else {
@@ -222,7 +222,7 @@ public class EntityElder extends mm implements sl, zp {
                 }
                 // This runs every time the countdown reaches zero, even when needsInitilization
                 // was already false.
-                d(new ml(mk.l.H, 200, 0));
+                d(new ni(nh.l.H, 200, 0));
             }
         }
         super.bp();
@@ -233,9 +233,9 @@ public class EntityElder extends mm implements sl, zp {
      * in progress and h_() is false. It returns true on both sides, but only sets the buyer and
      * calls par1EntityPlayer.a with the "Elder Farlander" title when q.I is false.
      */
-    public boolean a_(sq par1EntityPlayer) {
-        wm heldItem = par1EntityPlayer.bK.h();
-        boolean holdingBlockedItem = heldItem != null && heldItem.c == wk.bD.cp;
+    public boolean a_(ue par1EntityPlayer) {
+        yd heldItem = par1EntityPlayer.bK.h();
+        boolean holdingBlockedItem = heldItem != null && heldItem.d == yb.bE.cv;
         if (!holdingBlockedItem && this.R() && !this.isTrading() && !this.h_()) {
             if (!this.q.I) {
                 a(par1EntityPlayer);
@@ -259,7 +259,7 @@ public class EntityElder extends mm implements sl, zp {
      * Writes wealth under "Riches"; "Offers" is written only when buyingList exists, so an elder
      * nobody has traded with saves no offers.
      */
-    public void b(bs par1NBTTagCompound) {
+    public void b(bx par1NBTTagCompound) {
         super.b(par1NBTTagCompound);
         par1NBTTagCompound.a("Riches", this.wealth);
         if (this.buyingList != null) {
@@ -271,11 +271,11 @@ public class EntityElder extends mm implements sl, zp {
      * buyingList is replaced only when an "Offers" key is present; otherwise it keeps its current
      * value.
      */
-    public void a(bs par1NBTTagCompound) {
+    public void a(bx par1NBTTagCompound) {
         super.a(par1NBTTagCompound);
         this.wealth = par1NBTTagCompound.e("Riches");
         if (par1NBTTagCompound.b("Offers")) {
-            bs offersTag = par1NBTTagCompound.l("Offers");
+            bx offersTag = par1NBTTagCompound.l("Offers");
             this.buyingList = new zr(offersTag);
         }
     }
@@ -296,16 +296,16 @@ public class EntityElder extends mm implements sl, zp {
      * Reports the entity to villageObj. If it is an sq, that sq's c_() loses 1 reputation, or 3
      * when h_() holds, and status 13 shows "angryVillager" particles when R() is true.
      */
-    public void c(ng par1EntityLiving) {
+    public void c(oe par1EntityLiving) {
         super.c(par1EntityLiving);
         if (this.villageObj != null && par1EntityLiving != null) {
             this.villageObj.a(par1EntityLiving);
-            if (par1EntityLiving instanceof sq) {
+            if (par1EntityLiving instanceof ue) {
                 byte reputationChange = -1;
                 if (this.h_()) {
                     reputationChange = -3;
                 }
-                this.villageObj.a(((sq) par1EntityLiving).c_(), reputationChange);
+                this.villageObj.a(((ue) par1EntityLiving).c_(), reputationChange);
                 if (this.R()) {
                     this.q.a(this, (byte) 13);
                 }
@@ -317,17 +317,17 @@ public class EntityElder extends mm implements sl, zp {
      * A player attacker costs 2 reputation, an rw attacker calls villageObj.h(), and a source with
      * no attacker calls h() only if a player is within 16. super.a runs in every case.
      */
-    public void a(mg par1DamageSource) {
+    public void a(na par1DamageSource) {
         if (this.villageObj != null) {
-            mp attacker = par1DamageSource.i();
+            nm attacker = par1DamageSource.i();
             if (attacker != null) {
-                if (attacker instanceof sq) {
-                    this.villageObj.a(((sq) attacker).c_(), -2);
+                if (attacker instanceof ue) {
+                    this.villageObj.a(((ue) attacker).c_(), -2);
                 } else if ((Object) attacker instanceof rw) {
                     this.villageObj.h();
                 }
             } else if (attacker == null) {
-                sq nearbyPlayer = this.q.a(this, 16.0D);
+                ue nearbyPlayer = this.q.a(this, 16.0D);
                 if (nearbyPlayer != null) {
                     this.villageObj.h();
                 }
@@ -339,11 +339,11 @@ public class EntityElder extends mm implements sl, zp {
     /**
      * Passing null ends the trade, which is what the trade goal's d() does.
      */
-    public void a(sq par1EntityPlayer) {
+    public void a(ue par1EntityPlayer) {
         this.buyingPlayer = par1EntityPlayer;
     }
 
-    public sq m_() {
+    public ue m_() {
         return this.buyingPlayer;
     }
 
@@ -369,7 +369,7 @@ public class EntityElder extends mm implements sl, zp {
         }
         // For example, a recipe whose first stack has id wk.bI.cp and an a of 15 raises wealth by
         // 15.
-        if (par1MerchantRecipe.a().c == wk.bI.cp) {
+        if (par1MerchantRecipe.a().d == yb.bJ.cv) {
             this.wealth += par1MerchantRecipe.a().a;
         }
     }
@@ -377,7 +377,7 @@ public class EntityElder extends mm implements sl, zp {
     /**
      * The player argument is ignored; the first call creates a one-offer list.
      */
-    public zr b(sq par1EntityPlayer) {
+    public zr b(ue par1EntityPlayer) {
         if (this.buyingList == null) {
             addDefaultEquipmentAndRecipies(1);
         }
@@ -393,36 +393,36 @@ public class EntityElder extends mm implements sl, zp {
         zr candidates = new zr();
         // Uses addMerchantItem3, so this one offer has its stacks reversed compared with the
         // addMerchantItem2 lines.
-        addMerchantItem3(candidates, wk.bI.cp, this.ab, 0.7F, 1, 1);
-        addMerchantItem2(candidates, wk.bI.cp, this.ab, 0.7F, 1, 1);
-        addMerchantItem2(candidates, wk.aB.cp, this.ab, 0.5F, 10, 1);
-        addMerchantItem2(candidates, apa.bc.cz, this.ab, 0.5F, 15, 1);
-        addMerchantItem2(candidates, apa.V.cz, this.ab, 0.5F, 5, 1);
-        addMerchantItem2(candidates, apa.at.cz, this.ab, 0.5F, 3, 5);
-        addMerchantItem2(candidates, apa.P.cz, this.ab, 0.5F, 1, 5);
-        addMerchantItem2(candidates, apa.bZ.cz, this.ab, 0.5F, 9, 1);
-        addMerchantItem2(candidates, FarlandersMod.rubyBlock.cz, this.ab, 0.5F, 9, 1);
-        addMerchantItem2(candidates, apa.aq.cz, this.ab, 0.5F, 3, 3 + this.ab.nextInt(4));
-        addMerchantItem2(candidates, apa.bC.cz, this.ab, 0.5F, 2, 1 + this.ab.nextInt(5));
-        addMerchantItem2(candidates, apa.aK.cz, this.ab, 0.5F, 5, 20);
-        addMerchantItem2(candidates, apa.X.cz, this.ab, 0.5F, 5, 10);
-        addMerchantItem2(candidates, apa.Y.cz, this.ab, 0.5F, 5, 15);
+        addMerchantItem3(candidates, yb.bJ.cv, this.ab, 0.7F, 1, 1);
+        addMerchantItem2(candidates, yb.bJ.cv, this.ab, 0.7F, 1, 1);
+        addMerchantItem2(candidates, yb.aC.cv, this.ab, 0.5F, 10, 1);
+        addMerchantItem2(candidates, aqw.bd.cF, this.ab, 0.5F, 15, 1);
+        addMerchantItem2(candidates, aqw.W.cF, this.ab, 0.5F, 5, 1);
+        addMerchantItem2(candidates, aqw.au.cF, this.ab, 0.5F, 3, 5);
+        addMerchantItem2(candidates, aqw.Q.cF, this.ab, 0.5F, 1, 5);
+        addMerchantItem2(candidates, aqw.ca.cF, this.ab, 0.5F, 9, 1);
+        addMerchantItem2(candidates, FarlandersMod.rubyBlock.cF, this.ab, 0.5F, 9, 1);
+        addMerchantItem2(candidates, aqw.ar.cF, this.ab, 0.5F, 3, 3 + this.ab.nextInt(4));
+        addMerchantItem2(candidates, aqw.bD.cF, this.ab, 0.5F, 2, 1 + this.ab.nextInt(5));
+        addMerchantItem2(candidates, aqw.aL.cF, this.ab, 0.5F, 5, 20);
+        addMerchantItem2(candidates, aqw.Y.cF, this.ab, 0.5F, 5, 10);
+        addMerchantItem2(candidates, aqw.Z.cF, this.ab, 0.5F, 5, 15);
         // Each nextFloat here consumes a value from ab, so the order of these rolls fixes which
         // recipes a given seed yields.
         if (this.ab.nextFloat() < 0.5F) {
-            candidates.add(new zq(new wm(wk.bI, 64), new wm(FarlandersMod.ruby, 64), new wm(apa.bO.cz, 1, 0)));
+            candidates.add(new zq(new yd(yb.bJ, 64), new yd(FarlandersMod.ruby, 64), new yd(aqw.bP.cF, 1, 0)));
         }
         if (this.ab.nextFloat() < 0.5F) {
-            candidates.add(new zq(new wm(wk.bB, 20), new wm(FarlandersMod.ruby, 20), new wm(apa.bM.cz, 1, 0)));
+            candidates.add(new zq(new yd(yb.bC, 20), new yd(FarlandersMod.ruby, 20), new yd(aqw.bN.cF, 1, 0)));
         }
         if (this.ab.nextFloat() < 0.5F) {
-            candidates.add(new zq(new wm(wk.o, 1), new wm(FarlandersMod.ruby, 10), new wm(apa.bW.cz, 1, 0)));
+            candidates.add(new zq(new yd(yb.p, 1), new yd(FarlandersMod.ruby, 10), new yd(aqw.bX.cF, 1, 0)));
         }
         if (this.ab.nextFloat() < 0.5F) {
-            candidates.add(new zq(new wm(wk.bI, 15), new wm(FarlandersMod.ruby, 15), new wm(apa.bI.cz, 1, 0)));
+            candidates.add(new zq(new yd(yb.bJ, 15), new yd(FarlandersMod.ruby, 15), new yd(aqw.bJ.cF, 1, 0)));
         }
         if (this.ab.nextFloat() < 0.5F) {
-            candidates.add(new zq(new wm(wk.bI, 35), new wm(FarlandersMod.ruby, 35), new wm(wk.bT.cp, 1, 0)));
+            candidates.add(new zq(new yd(yb.bJ, 35), new yd(FarlandersMod.ruby, 35), new yd(yb.bU.cv, 1, 0)));
         }
         Collections.shuffle(candidates);
         if (this.buyingList == null) {
@@ -446,8 +446,8 @@ public class EntityElder extends mm implements sl, zp {
      */
     private static void addMerchantItem2(zr par0MerchantRecipeList, int itemId, Random par2Random, float chance,
             int amountRuby, int amountItem) {
-        wm rubyStack = new wm(FarlandersMod.ruby.cp, amountRuby, 0);
-        wm itemsToBuy = new wm(itemId, amountItem, 0);
+        yd rubyStack = new yd(FarlandersMod.ruby.cv, amountRuby, 0);
+        yd itemsToBuy = new yd(itemId, amountItem, 0);
         if (par2Random.nextFloat() < chance) {
             par0MerchantRecipeList.add(new zq(rubyStack, itemsToBuy));
         }
@@ -458,15 +458,15 @@ public class EntityElder extends mm implements sl, zp {
      */
     private static void addMerchantItem3(zr par0MerchantRecipeList, int itemId, Random par2Random, float chance,
             int amountRuby, int amountItem) {
-        wm rubyStack = new wm(FarlandersMod.ruby.cp, amountRuby, 0);
-        wm itemsToBuy = new wm(itemId, amountItem, 0);
+        yd rubyStack = new yd(FarlandersMod.ruby.cv, amountRuby, 0);
+        yd itemsToBuy = new yd(itemId, amountItem, 0);
         if (par2Random.nextFloat() < chance) {
             par0MerchantRecipeList.add(new zq(itemsToBuy, rubyStack));
         }
     }
 
-    private static wm getRandomSizedStack(int itemId, Random par1Random) {
-        return new wm(itemId, getRandomCountForItem(itemId, par1Random), 0);
+    private static yd getRandomSizedStack(int itemId, Random par1Random) {
+        return new yd(itemId, getRandomCountForItem(itemId, par1Random), 0);
     }
 
     /**

@@ -4,14 +4,14 @@
  */
 package net.minecraft.Farlanders.common;
 
-import unnamed.or;
-import unnamed.sq;
+import unnamed.pw;
+import unnamed.ue;
 
-public class EntityElderAILookAtTradePlayer extends or {
+public class EntityElderAILookAtTradePlayer extends pw {
     private final EntityElder theMerchant;
 
     public EntityElderAILookAtTradePlayer(EntityElder par1EntityVillager) {
-        super(par1EntityVillager, sq.class, 8.0F);
+        super(par1EntityVillager, ue.class, 8.0F);
         this.theMerchant = par1EntityVillager;
     }
 

@@ -5,11 +5,11 @@
  */
 package net.minecraft.Farlanders.common;
 
-import unnamed.om;
-import unnamed.sq;
-import unnamed.tj;
+import unnamed.pr;
+import unnamed.ue;
+import unnamed.ux;
 
-public class EntityElderAITradePlayer extends om {
+public class EntityElderAITradePlayer extends pr {
     private EntityElder field_75276_a;
 
     public EntityElderAITradePlayer(EntityElder par1EntityVillager) {
@@ -27,8 +27,8 @@ public class EntityElderAITradePlayer extends om {
         } else if (this.field_75276_a.J) {
             return false;
         } else {
-            sq player = this.field_75276_a.m_();
-            return player == null ? false : (this.field_75276_a.e(player) > 16.0D ? false : player.bM instanceof tj);
+            ue player = this.field_75276_a.m_();
+            return player == null ? false : (this.field_75276_a.e(player) > 16.0D ? false : player.bM instanceof ux);
         }
     }
 
@@ -37,6 +37,6 @@ public class EntityElderAITradePlayer extends om {
     }
 
     public void d() {
-        this.field_75276_a.a((sq) null);
+        this.field_75276_a.a((ue) null);
     }
 }

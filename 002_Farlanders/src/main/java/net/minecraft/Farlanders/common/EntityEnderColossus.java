@@ -6,27 +6,27 @@
  */
 package net.minecraft.Farlanders.common;
 
-import unnamed.aab;
-import unnamed.kx;
-import unnamed.mp;
-import unnamed.ng;
-import unnamed.or;
-import unnamed.ou;
-import unnamed.ox;
-import unnamed.oy;
-import unnamed.pf;
-import unnamed.pg;
-import unnamed.pq;
-import unnamed.pr;
+import unnamed.abv;
+import unnamed.lr;
+import unnamed.nm;
+import unnamed.oe;
+import unnamed.pw;
+import unnamed.pz;
+import unnamed.qc;
+import unnamed.qd;
+import unnamed.qk;
+import unnamed.ql;
+import unnamed.qw;
+import unnamed.qx;
 import unnamed.qv;
 import unnamed.sb;
-import unnamed.sq;
-import unnamed.wk;
+import unnamed.ue;
+import unnamed.yb;
 
 public class EntityEnderColossus extends sb implements qv {
 
 
-    public EntityEnderColossus(aab par1World) {
+    public EntityEnderColossus(abv par1World) {
         super(par1World);
         this.bI = 0.6F;
         // Scales the current O and P, so it relies on values that super's constructor leaves set.
@@ -34,14 +34,14 @@ public class EntityEnderColossus extends sb implements qv {
         this.aH = "/mods/farlanders/textures/mobs/endercolossusgolemwhite.png";
         this.b(this.aW());
         aC().a(true);
-        this.bo.a(1, new ou(this, ng.class, this.bI, false));
-        this.bo.a(2, new oy(this, 0.2F, 32.0F));
-        this.bo.a(3, new ox(this, 0.16F));
-        this.bo.a(4, new pg(this, 0.25F));
-        this.bo.a(5, new or(this, sq.class, 6.0F));
-        this.bo.a(6, new pf(this));
-        this.bp.a(1, new pq(this, false));
-        this.bp.a(2, new pr(this, sq.class, 30.0F, 0, false, false));
+        this.bo.a(1, new pz(this, oe.class, this.bI, false));
+        this.bo.a(2, new qd(this, 0.2F, 32.0F));
+        this.bo.a(3, new qc(this, 0.16F));
+        this.bo.a(4, new ql(this, 0.25F));
+        this.bo.a(5, new pw(this, ue.class, 6.0F));
+        this.bo.a(6, new qk(this));
+        this.bp.a(1, new qw(this, false));
+        this.bp.a(2, new qx(this, ue.class, 30.0F, 0, false, false));
         this.be = 50;
     }
 
@@ -67,7 +67,7 @@ public class EntityEnderColossus extends sb implements qv {
         return this.ah.c(16);
     }
 
-    public int c(mp par1Entity) {
+    public int c(nm par1Entity) {
         return 10;
     }
 
@@ -100,11 +100,11 @@ public class EntityEnderColossus extends sb implements qv {
     protected void a(boolean recentlyHit, int lootingLevel) {
         int roll = this.ab.nextInt(3);
         if (roll == 0) {
-            this.b(wk.bo.cp, 1);
+            this.b(yb.bp.cv, 1);
         }
         roll = this.ab.nextInt(6);
         if (roll == 0) {
-            this.b(wk.bB.cp, 1);
+            this.b(yb.bC.cv, 1);
         }
     }
 
@@ -140,9 +140,9 @@ public class EntityEnderColossus extends sb implements qv {
      * y always gains 0.2 and is capped near 0.4: for example, y of 0.6 becomes 0.3, then 0.5, then
      * 0.4.
      */
-    public void a(mp par1Entity, int amount, double dirX, double dirZ) {
+    public void a(nm par1Entity, int amount, double dirX, double dirZ) {
         this.an = true;
-        float distance = kx.a(dirX * dirX + dirZ * dirZ);
+        float distance = lr.a(dirX * dirX + dirZ * dirZ);
         float strength = 0.2F;
         this.x /= 2.0D;
         this.y /= 2.0D;

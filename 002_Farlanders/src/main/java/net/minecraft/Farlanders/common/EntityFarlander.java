@@ -9,24 +9,24 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Random;
 
-import unnamed.aab;
-import unnamed.apa;
-import unnamed.bs;
-import unnamed.kx;
+import unnamed.abv;
+import unnamed.aqw;
+import unnamed.bx;
+import unnamed.lr;
 import unnamed.lm;
-import unnamed.mg;
-import unnamed.mk;
-import unnamed.ml;
+import unnamed.na;
+import unnamed.nh;
+import unnamed.ni;
 import unnamed.mm;
-import unnamed.mp;
-import unnamed.ng;
+import unnamed.nm;
+import unnamed.oe;
 import unnamed.oa;
 import unnamed.oj;
-import unnamed.or;
+import unnamed.pw;
 import unnamed.pc;
-import unnamed.pf;
-import unnamed.pg;
-import unnamed.qb;
+import unnamed.qk;
+import unnamed.ql;
+import unnamed.ri;
 import unnamed.qi;
 import unnamed.qj;
 import unnamed.ql;
@@ -36,10 +36,10 @@ import unnamed.qo;
 import unnamed.qu;
 import unnamed.rw;
 import unnamed.sl;
-import unnamed.sq;
+import unnamed.ue;
 import unnamed.t;
-import unnamed.wk;
-import unnamed.wm;
+import unnamed.yb;
+import unnamed.yd;
 import unnamed.zp;
 import unnamed.zq;
 import unnamed.zr;
@@ -54,7 +54,7 @@ public class EntityFarlander extends mm implements sl, zp {
     private int breeding = 0;
     private int randomTickDivider;
     private boolean isPlaying;
-    qb villageObj;
+    ri villageObj;
     private Random random;
     
     private int colorIndex;
@@ -66,7 +66,7 @@ public class EntityFarlander extends mm implements sl, zp {
 	
 	public boolean isAttacking;
 
-    private sq buyingPlayer;
+    private ue buyingPlayer;
     private zr buyingList;
 
     /** use this timer to check how long you've had a tradeList for a player. */
@@ -85,12 +85,12 @@ public class EntityFarlander extends mm implements sl, zp {
     /** Maps item ids to stock count ranges. */
     private static final Map villagerStockList = new HashMap();
     
-    public EntityFarlander(aab par1World)
+    public EntityFarlander(abv par1World)
     {
         this(par1World, 0);
     }
 
-    public EntityFarlander(aab par1World, int type)
+    public EntityFarlander(abv par1World, int type)
     {
         super(par1World);
         this.randomTickDivider = 0;
@@ -115,9 +115,9 @@ public class EntityFarlander extends mm implements sl, zp {
         this.bo.a(3, new EntityFarlanderAIRestrictOpenDoor(this));
         this.bo.a(4, new pc(this, true));
         this.bo.a(5, new EntityFarlanderAIMate(this, 0.25F));
-        this.bo.a(6, new pg(this, 0.25F));
-        this.bo.a(7, new or(this, ng.class, 8.0F));
-        this.bo.a(8, new pf(this));
+        this.bo.a(6, new ql(this, 0.25F));
+        this.bo.a(7, new pw(this, oe.class, 8.0F));
+        this.bo.a(8, new qk(this));
     }
 
 	
@@ -157,7 +157,7 @@ public class EntityFarlander extends mm implements sl, zp {
     	
 		if (this.ae)
 		{
-			this.a(mg.e, 1);
+			this.a(na.e, 1);
 		}
 		
 		int k;
@@ -249,10 +249,10 @@ public class EntityFarlander extends mm implements sl, zp {
         // The village lookup reruns every 70 to 119 ticks, because 70 + nextInt(50) gives 70..119.
         if (--this.randomTickDivider <= 0)
         {
-            this.q.A.a(kx.c(this.u), kx.c(this.v), kx.c(this.w));
+            this.q.A.a(lr.c(this.u), lr.c(this.v), lr.c(this.w));
             this.randomTickDivider = 70 + this.ab.nextInt(50);
             // Searches a radius of 32 around the block one above the feet.
-            this.villageObj = this.q.A.a(kx.c(this.u), kx.c(this.v + 1.0D), kx.c(this.w), 32);
+            this.villageObj = this.q.A.a(lr.c(this.u), lr.c(this.v + 1.0D), lr.c(this.w), 32);
 
             if (this.villageObj == null)
             {
@@ -314,7 +314,7 @@ public class EntityFarlander extends mm implements sl, zp {
                 }
 
                 // Runs every time the timer expires, whether or not a restock happened.
-                this.d(new ml(mk.l.H, 200, 0));
+                this.d(new ni(nh.l.H, 200, 0));
             }
         }
 
@@ -325,11 +325,11 @@ public class EntityFarlander extends mm implements sl, zp {
      * Called when a player interacts with this mob.
      */
     @Override
-    public boolean a_(sq par1EntityPlayer)
+    public boolean a_(ue par1EntityPlayer)
     {
-        wm itemstack = par1EntityPlayer.bK.h();
+        yd itemstack = par1EntityPlayer.bK.h();
         // Holding the item wk.bD.cp always defers to the superclass interaction.
-        boolean flag = itemstack != null && itemstack.c == wk.bD.cp;
+        boolean flag = itemstack != null && itemstack.d == yb.bE.cv;
 
 
         // The egg spawns the baby only on the server side. Both sides return true so the click is
@@ -361,7 +361,7 @@ public class EntityFarlander extends mm implements sl, zp {
 
                 if (itemstack.a <= 0)
                 {
-                    par1EntityPlayer.bK.a(par1EntityPlayer.bK.c, (wm)null);
+                    par1EntityPlayer.bK.a(par1EntityPlayer.bK.c, (yd)null);
                 }
             }
 
@@ -395,9 +395,9 @@ public class EntityFarlander extends mm implements sl, zp {
         }
     }
 
-    public boolean isApple(wm par1ItemStack)
+    public boolean isApple(yd par1ItemStack)
     {
-        return par1ItemStack.c == wk.k.cp;
+        return par1ItemStack.d == yb.l.cv;
     }
 
  	public boolean isInLove()
@@ -472,7 +472,7 @@ public class EntityFarlander extends mm implements sl, zp {
 
    
     @Override
-    public void b(bs par1NBTTagCompound)
+    public void b(bx par1NBTTagCompound)
     {
         super.b(par1NBTTagCompound);
 		// The color and the wealth are written before the offers. a(bs) reads the same keys.
@@ -488,7 +488,7 @@ public class EntityFarlander extends mm implements sl, zp {
 
     
     @Override
-    public void a(bs par1NBTTagCompound)
+    public void a(bx par1NBTTagCompound)
     {
         super.a(par1NBTTagCompound);
 		this.setColor(par1NBTTagCompound.e("eyeColorNumber"));
@@ -497,7 +497,7 @@ public class EntityFarlander extends mm implements sl, zp {
 
         if (par1NBTTagCompound.b("Offers"))
         {
-            bs offers = par1NBTTagCompound.l("Offers");
+            bx offers = par1NBTTagCompound.l("Offers");
             this.buyingList = new zr(offers);
         }
     }
@@ -548,7 +548,7 @@ public class EntityFarlander extends mm implements sl, zp {
     }
 
     @Override
-    public void c(ng par1EntityLiving)
+    public void c(oe par1EntityLiving)
     {
         super.c(par1EntityLiving);
 
@@ -556,7 +556,7 @@ public class EntityFarlander extends mm implements sl, zp {
         {
             this.villageObj.a(par1EntityLiving);
 
-            if (par1EntityLiving instanceof sq)
+            if (par1EntityLiving instanceof ue)
             {
                 byte reputationChange = -1;
 
@@ -566,7 +566,7 @@ public class EntityFarlander extends mm implements sl, zp {
                     reputationChange = -3;
                 }
 
-                this.villageObj.a(((sq)par1EntityLiving).c_(), reputationChange);
+                this.villageObj.a(((ue)par1EntityLiving).c_(), reputationChange);
 
                 if (this.R())
                 {
@@ -581,20 +581,20 @@ public class EntityFarlander extends mm implements sl, zp {
      * Reports whoever caused the damage source to the village.
      */
     @Override
-    public void a(mg par1DamageSource)
+    public void a(na par1DamageSource)
     {
         if (this.villageObj != null)
         {
-            mp attacker = par1DamageSource.i();
+            nm attacker = par1DamageSource.i();
 
             if (attacker != null)
             {
             	
                 // A player attacker loses 2 reputation, and an rw attacker calls h(). With no
                 // attacker, h() is called only if a player is within 16 blocks.
-                if (attacker instanceof sq)
+                if (attacker instanceof ue)
                 {
-                    this.villageObj.a(((sq)attacker).c_(), -2);
+                    this.villageObj.a(((ue)attacker).c_(), -2);
                 }
                 else if ((Object)attacker instanceof rw)
                 {
@@ -603,7 +603,7 @@ public class EntityFarlander extends mm implements sl, zp {
             }
             else if (attacker == null)
             {
-                sq nearbyPlayer = this.q.a(this, 16.0D);
+                ue nearbyPlayer = this.q.a(this, 16.0D);
 
                 if (nearbyPlayer != null)
                 {
@@ -616,12 +616,12 @@ public class EntityFarlander extends mm implements sl, zp {
         super.a(par1DamageSource);
     }
 
-    public void a(sq par1EntityPlayer)
+    public void a(ue par1EntityPlayer)
     {
         this.buyingPlayer = par1EntityPlayer;
     }
 
-    public sq m_()
+    public ue m_()
     {
         return this.buyingPlayer;
     }
@@ -656,7 +656,7 @@ public class EntityFarlander extends mm implements sl, zp {
         }
 
         // Wealth grows by the count of the first stack only when that stack is wk.bI.
-        if (par1MerchantRecipe.a().c == wk.bI.cp)
+        if (par1MerchantRecipe.a().d == yb.bJ.cv)
         {
             this.wealth += par1MerchantRecipe.a().a;
         }
@@ -665,7 +665,7 @@ public class EntityFarlander extends mm implements sl, zp {
     /**
      * Builds a one-offer list on first use.
      */
-    public zr b(sq par1EntityPlayer)
+    public zr b(ue par1EntityPlayer)
     {
         if (this.buyingList == null)
         {
@@ -685,76 +685,76 @@ public class EntityFarlander extends mm implements sl, zp {
         
 
 		// Example: with chance 0.9, an offer of 1 to 2 of wk.bx for 2 rubies.
-		addMerchantItem2(recipes, wk.bx.cp, this.ab, 0.9F, 2, 1 + this.ab.nextInt(2));
-		addMerchantItem2(recipes, wk.bp.cp, this.ab, 0.5F, 2, 1 + this.ab.nextInt(3));
-		addMerchantItem2(recipes, wk.aY.cp, this.ab, 0.5F, 1, 1 + this.ab.nextInt(5));
-		addMerchantItem2(recipes, wk.aJ.cp, this.ab, 0.4F, 2, 1 + this.ab.nextInt(20));
-		addMerchantItem2(recipes, wk.n.cp, this.ab, 0.8F, 1, 1 + this.ab.nextInt(10));
+		addMerchantItem2(recipes, yb.by.cv, this.ab, 0.9F, 2, 1 + this.ab.nextInt(2));
+		addMerchantItem2(recipes, yb.bq.cv, this.ab, 0.5F, 2, 1 + this.ab.nextInt(3));
+		addMerchantItem2(recipes, yb.aZ.cv, this.ab, 0.5F, 1, 1 + this.ab.nextInt(5));
+		addMerchantItem2(recipes, yb.aK.cv, this.ab, 0.4F, 2, 1 + this.ab.nextInt(20));
+		addMerchantItem2(recipes, yb.o.cv, this.ab, 0.8F, 1, 1 + this.ab.nextInt(10));
 		// wk.bI can appear in both directions, bought and sold for 1 ruby.
-		addMerchantItem3(recipes, wk.bI.cp, this.ab, 0.7F, 1, 1);
-		addMerchantItem2(recipes, wk.bI.cp, this.ab, 0.7F, 1, 1);
-		addMerchantItem2(recipes, wk.bo.cp, this.ab, 0.5F, 2, 1 + this.ab.nextInt(3));
-		addMerchantItem2(recipes, wk.bE.cp, this.ab, 0.5F, 3, 1 + this.ab.nextInt(2));
-		addMerchantItem2(recipes, wk.bw.cp, this.ab, 0.5F, 2, 1 + this.ab.nextInt(3));
-		addMerchantItem2(recipes, wk.bF.cp, this.ab, 0.5F, 2, 1 + this.ab.nextInt(2));
-		addMerchantItem2(recipes, wk.aq.cp, this.ab, 0.5F, 1, 1 + this.ab.nextInt(10));
-		addMerchantItem2(recipes, wk.bq.cp, this.ab, 0.5F, 3, 1 + this.ab.nextInt(2));
-		addMerchantItem2(recipes, wk.br.cp, this.ab, 0.5F, 2, 1 + this.ab.nextInt(4));
-		addMerchantItem2(recipes, wk.N.cp, this.ab, 0.3F, 2, 1 + this.ab.nextInt(3));
-		addMerchantItem2(recipes, wk.p.cp, this.ab, 0.5F, 3, 1 + this.ab.nextInt(5));
-		addMerchantItem2(recipes, wk.aU.cp, this.ab, 0.5F, 2, 1 + this.ab.nextInt(10));
-		addMerchantItem2(recipes, wk.by.cp, this.ab, 0.5F, 3, 1 + this.ab.nextInt(2));
-		addMerchantItem2(recipes, wk.bi.cp, this.ab, 0.5F, 2, 1 + this.ab.nextInt(7));
-		addMerchantItem2(recipes, wk.bs.cp, this.ab, 0.5F, 3, 1 + this.ab.nextInt(5));
-		addMerchantItem2(recipes, wk.bh.cp, this.ab, 0.5F, 2, 1 + this.ab.nextInt(7));
-		addMerchantItem2(recipes, wk.aD.cp, this.ab, 0.5F, 2, 1 + this.ab.nextInt(15));
-		addMerchantItem2(recipes, wk.aN.cp, this.ab, 0.5F, 3, 1 + this.ab.nextInt(2));
-		addMerchantItem2(recipes, wk.bv.cp, this.ab, 0.5F, 1, 1 + this.ab.nextInt(5));
-		addMerchantItem2(recipes, wk.m.cp, this.ab, 0.5F, 3, 1 + this.ab.nextInt(15));
-		addMerchantItem2(recipes, wk.bC.cp, this.ab, 0.5F, 3, 1 + this.ab.nextInt(3));
+		addMerchantItem3(recipes, yb.bJ.cv, this.ab, 0.7F, 1, 1);
+		addMerchantItem2(recipes, yb.bJ.cv, this.ab, 0.7F, 1, 1);
+		addMerchantItem2(recipes, yb.bp.cv, this.ab, 0.5F, 2, 1 + this.ab.nextInt(3));
+		addMerchantItem2(recipes, yb.bF.cv, this.ab, 0.5F, 3, 1 + this.ab.nextInt(2));
+		addMerchantItem2(recipes, yb.bx.cv, this.ab, 0.5F, 2, 1 + this.ab.nextInt(3));
+		addMerchantItem2(recipes, yb.bG.cv, this.ab, 0.5F, 2, 1 + this.ab.nextInt(2));
+		addMerchantItem2(recipes, yb.ar.cv, this.ab, 0.5F, 1, 1 + this.ab.nextInt(10));
+		addMerchantItem2(recipes, yb.br.cv, this.ab, 0.5F, 3, 1 + this.ab.nextInt(2));
+		addMerchantItem2(recipes, yb.bs.cv, this.ab, 0.5F, 2, 1 + this.ab.nextInt(4));
+		addMerchantItem2(recipes, yb.O.cv, this.ab, 0.3F, 2, 1 + this.ab.nextInt(3));
+		addMerchantItem2(recipes, yb.q.cv, this.ab, 0.5F, 3, 1 + this.ab.nextInt(5));
+		addMerchantItem2(recipes, yb.aV.cv, this.ab, 0.5F, 2, 1 + this.ab.nextInt(10));
+		addMerchantItem2(recipes, yb.bz.cv, this.ab, 0.5F, 3, 1 + this.ab.nextInt(2));
+		addMerchantItem2(recipes, yb.bj.cv, this.ab, 0.5F, 2, 1 + this.ab.nextInt(7));
+		addMerchantItem2(recipes, yb.bt.cv, this.ab, 0.5F, 3, 1 + this.ab.nextInt(5));
+		addMerchantItem2(recipes, yb.bi.cv, this.ab, 0.5F, 2, 1 + this.ab.nextInt(7));
+		addMerchantItem2(recipes, yb.aE.cv, this.ab, 0.5F, 2, 1 + this.ab.nextInt(15));
+		addMerchantItem2(recipes, yb.aO.cv, this.ab, 0.5F, 3, 1 + this.ab.nextInt(2));
+		addMerchantItem2(recipes, yb.bw.cv, this.ab, 0.5F, 1, 1 + this.ab.nextInt(5));
+		addMerchantItem2(recipes, yb.n.cv, this.ab, 0.5F, 3, 1 + this.ab.nextInt(15));
+		addMerchantItem2(recipes, yb.bD.cv, this.ab, 0.5F, 3, 1 + this.ab.nextInt(3));
 		// This entry takes a block id from apa rather than an item id from wk.
-		addMerchantItem2(recipes, apa.R.cz, this.ab, 0.5F, 2, 1 + this.ab.nextInt(2));
-		addMerchantItem2(recipes, wk.bL.cp, this.ab, 0.5F, 2, 1 + this.ab.nextInt(7));
-		addMerchantItem2(recipes, wk.bM.cp, this.ab, 0.5F, 2, 1 + this.ab.nextInt(7));
-		addMerchantItem3(recipes, wk.i.cp, this.ab, 0.5F, 3, 1);
-		addMerchantItem3(recipes, wk.Q.cp, this.ab, 0.5F, 3, 1);
-		addMerchantItem3(recipes, wk.r.cp, this.ab, 0.5F, 3, 1);
-		addMerchantItem3(recipes, wk.h.cp, this.ab, 0.5F, 3, 1);
-		addMerchantItem3(recipes, wk.ah.cp, this.ab, 0.5F, 3, 1);
-		addMerchantItem3(recipes, wk.ae.cp, this.ab, 0.5F, 3, 1);
-		addMerchantItem3(recipes, wk.ag.cp, this.ab, 0.5F, 3, 1);
-		addMerchantItem3(recipes, wk.g.cp, this.ab, 0.5F, 3, 1);
-		addMerchantItem3(recipes, wk.l.cp, this.ab, 0.5F, 1, 1);
-		addMerchantItem3(recipes, wk.af.cp, this.ab, 0.5F, 3, 1);
-		addMerchantItem3(recipes, wk.bf.cp, this.ab, 0.5F, 1, 1);
-		addMerchantItem3(recipes, wk.aH.cp, this.ab, 0.5F, 1, 1);
-		addMerchantItem3(recipes, wk.az.cp, this.ab, 0.5F, 2, 1);
-		addMerchantItem3(recipes, wk.be.cp, this.ab, 0.5F, 1, 1);
-		addMerchantItem3(recipes, wk.bP.cp, this.ab, 0.5F, 1, 1);
-		addMerchantItem3(recipes, wk.aR.cp, this.ab, 0.5F, 2, 1);
-		addMerchantItem3(recipes, wk.aT.cp, this.ab, 0.5F, 3, 1);
-		addMerchantItem3(recipes, wk.H.cp, this.ab, 0.5F, 2, 1);
-		addMerchantItem3(recipes, wk.am.cp, this.ab, 0.5F, 2, 1);
-		addMerchantItem3(recipes, wk.an.cp, this.ab, 0.5F, 2, 1);
-		addMerchantItem3(recipes, wk.ap.cp, this.ab, 0.5F, 2, 1);
-		addMerchantItem3(recipes, wk.ao.cp, this.ab, 0.5F, 2, 1);
-		addMerchantItem3(recipes, wk.J.cp, this.ab, 0.5F, 2, 1);
-		addMerchantItem3(recipes, wk.S.cp, this.ab, 0.5F, 2, 1);
-		addMerchantItem3(recipes, wk.I.cp, this.ab, 0.5F, 2, 1);
-		addMerchantItem3(recipes, wk.K.cp, this.ab, 0.5F, 2, 1);
+		addMerchantItem2(recipes, aqw.S.cF, this.ab, 0.5F, 2, 1 + this.ab.nextInt(2));
+		addMerchantItem2(recipes, yb.bM.cv, this.ab, 0.5F, 2, 1 + this.ab.nextInt(7));
+		addMerchantItem2(recipes, yb.bN.cv, this.ab, 0.5F, 2, 1 + this.ab.nextInt(7));
+		addMerchantItem3(recipes, yb.j.cv, this.ab, 0.5F, 3, 1);
+		addMerchantItem3(recipes, yb.R.cv, this.ab, 0.5F, 3, 1);
+		addMerchantItem3(recipes, yb.s.cv, this.ab, 0.5F, 3, 1);
+		addMerchantItem3(recipes, yb.i.cv, this.ab, 0.5F, 3, 1);
+		addMerchantItem3(recipes, yb.ai.cv, this.ab, 0.5F, 3, 1);
+		addMerchantItem3(recipes, yb.af.cv, this.ab, 0.5F, 3, 1);
+		addMerchantItem3(recipes, yb.ah.cv, this.ab, 0.5F, 3, 1);
+		addMerchantItem3(recipes, yb.h.cv, this.ab, 0.5F, 3, 1);
+		addMerchantItem3(recipes, yb.m.cv, this.ab, 0.5F, 1, 1);
+		addMerchantItem3(recipes, yb.ag.cv, this.ab, 0.5F, 3, 1);
+		addMerchantItem3(recipes, yb.bg.cv, this.ab, 0.5F, 1, 1);
+		addMerchantItem3(recipes, yb.aI.cv, this.ab, 0.5F, 1, 1);
+		addMerchantItem3(recipes, yb.aA.cv, this.ab, 0.5F, 2, 1);
+		addMerchantItem3(recipes, yb.bf.cv, this.ab, 0.5F, 1, 1);
+		addMerchantItem3(recipes, yb.bQ.cv, this.ab, 0.5F, 1, 1);
+		addMerchantItem3(recipes, yb.aS.cv, this.ab, 0.5F, 2, 1);
+		addMerchantItem3(recipes, yb.aU.cv, this.ab, 0.5F, 3, 1);
+		addMerchantItem3(recipes, yb.I.cv, this.ab, 0.5F, 2, 1);
+		addMerchantItem3(recipes, yb.an.cv, this.ab, 0.5F, 2, 1);
+		addMerchantItem3(recipes, yb.ao.cv, this.ab, 0.5F, 2, 1);
+		addMerchantItem3(recipes, yb.aq.cv, this.ab, 0.5F, 2, 1);
+		addMerchantItem3(recipes, yb.ap.cv, this.ab, 0.5F, 2, 1);
+		addMerchantItem3(recipes, yb.K.cv, this.ab, 0.5F, 2, 1);
+		addMerchantItem3(recipes, yb.T.cv, this.ab, 0.5F, 2, 1);
+		addMerchantItem3(recipes, yb.J.cv, this.ab, 0.5F, 2, 1);
+		addMerchantItem3(recipes, yb.L.cv, this.ab, 0.5F, 2, 1);
 
         if (this.ab.nextFloat() < 0.5F)
         {
             // These offers take two input stacks, the item and rubies, and produce a third stack.
-            recipes.add(new zq(new wm(wk.q, 1 +  this.ab.nextInt(5)), new wm(FarlandersMod.ruby, 1 +  this.ab.nextInt(3)), new wm(wk.o.cp, this.ab.nextInt(2), 0)));
+            recipes.add(new zq(new yd(yb.r, 1 +  this.ab.nextInt(5)), new yd(FarlandersMod.ruby, 1 +  this.ab.nextInt(3)), new yd(yb.p.cv, this.ab.nextInt(2), 0)));
         }
         if (this.ab.nextFloat() < 0.5F)
         {
-            recipes.add(new zq(new wm(wk.bo, 1 +  this.ab.nextInt(4)), new wm(FarlandersMod.ruby, 1 +  this.ab.nextInt(2)), new wm(wk.bB.cp, this.ab.nextInt(2), 0)));
+            recipes.add(new zq(new yd(yb.bp, 1 +  this.ab.nextInt(4)), new yd(FarlandersMod.ruby, 1 +  this.ab.nextInt(2)), new yd(yb.bC.cv, this.ab.nextInt(2), 0)));
         }
         if (this.ab.nextFloat() < 0.5F)
         {
-            recipes.add(new zq(new wm(wk.br, 3 +  this.ab.nextInt(4)), new wm(FarlandersMod.ruby, 1 +  this.ab.nextInt(2)), new wm(wk.q.cp, 1 +  this.ab.nextInt(2), 0)));
+            recipes.add(new zq(new yd(yb.bs, 3 +  this.ab.nextInt(4)), new yd(FarlandersMod.ruby, 1 +  this.ab.nextInt(2)), new yd(yb.r.cv, 1 +  this.ab.nextInt(2), 0)));
         }
 
         // After shuffling, each surviving candidate is equally likely to be the one appended.
@@ -780,8 +780,8 @@ public class EntityFarlander extends mm implements sl, zp {
      */
     private static void addMerchantItem2(zr par0MerchantRecipeList, int itemId, Random par2Random, float chance, int amountRuby, int amountItem)
     {
-        wm rubyStack = new wm(FarlandersMod.ruby.cp, amountRuby, 0);
-        wm itemStack = new wm(itemId, amountItem, 0);
+        yd rubyStack = new yd(FarlandersMod.ruby.cv, amountRuby, 0);
+        yd itemStack = new yd(itemId, amountItem, 0);
 
         // Exactly one nextFloat() is drawn per call, whether or not the offer is added.
         if (par2Random.nextFloat() < chance)
@@ -795,8 +795,8 @@ public class EntityFarlander extends mm implements sl, zp {
      */
     private static void addMerchantItem3(zr par0MerchantRecipeList, int itemId, Random par2Random, float chance, int amountRuby, int amountItem)
     {
-        wm rubyStack = new wm(FarlandersMod.ruby.cp, amountRuby, 0);
-        wm itemStack = new wm(itemId, amountItem, 0);
+        yd rubyStack = new yd(FarlandersMod.ruby.cv, amountRuby, 0);
+        yd itemStack = new yd(itemId, amountItem, 0);
 
         if (par2Random.nextFloat() < chance)
         {
@@ -805,9 +805,9 @@ public class EntityFarlander extends mm implements sl, zp {
 
     }
 
-    private static wm getRandomSizedStack(int itemId, Random par1Random)
+    private static yd getRandomSizedStack(int itemId, Random par1Random)
     {
-        return new wm(itemId, getRandomCountForItem(itemId, par1Random), 0);
+        return new yd(itemId, getRandomCountForItem(itemId, par1Random), 0);
     }
 
     /**

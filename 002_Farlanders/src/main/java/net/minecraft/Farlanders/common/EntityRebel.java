@@ -11,7 +11,7 @@ import unnamed.nh;
 import unnamed.ni;
 import unnamed.nm;
 import unnamed.oe;
-import unnamed.pf;
+import unnamed.oa;
 import unnamed.po;
 import unnamed.pw;
 import unnamed.pz;
@@ -39,8 +39,8 @@ public class EntityRebel extends tl {
         // and one for sc.
         this.c.a(0, new po(this));
 
-        c.a(1, new pf(this, EntityEnderGolem.class, 8.0F, 0.61D, 0.65D));
-        c.a(1, new pf(this, sc.class, 8.0F, 0.61D, 0.65D));
+        c.a(1, new oa(this, EntityEnderGolem.class, 8.0F, 0.61D, 0.65D));
+        c.a(1, new oa(this, sc.class, 8.0F, 0.61D, 0.65D));
         this.c.a(2, new pz(this, oe.class, 0.6D, false));
         this.c.a(3, new qd(this, 0.61D, 32.0F));
         this.c.a(4, new qh(this, true));

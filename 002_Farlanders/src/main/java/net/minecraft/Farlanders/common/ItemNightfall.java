@@ -1,16 +1,16 @@
 package net.minecraft.Farlanders.common;
 
-import unnamed.aab;
-import unnamed.aif;
-import unnamed.apa;
-import unnamed.ly;
-import unnamed.mp;
-import unnamed.ng;
-import unnamed.sq;
+import unnamed.abv;
+import unnamed.ajz;
+import unnamed.aqw;
+import unnamed.ms;
+import unnamed.nm;
+import unnamed.oe;
+import unnamed.ue;
 import unnamed.ve;
 import unnamed.vr;
 import unnamed.wl;
-import unnamed.wm;
+import unnamed.yd;
 import unnamed.xp;
 
 public class ItemNightfall extends vr
@@ -21,19 +21,19 @@ public class ItemNightfall extends vr
     /** the material this sword is made from */
     private final wl swordMaterial = wl.c;
 
-    private static apa[] blocksEffectiveAgainst = new apa[] {apa.aa};
+    private static aqw[] blocksEffectiveAgainst = new aqw[] {aqw.ab};
 
     public ItemNightfall(int par1)
     {
         super(par1, par1, wl.c, blocksEffectiveAgainst);
-        cq = 1;
+        cw = 1;
         this.e(swordMaterial.a());
         this.weaponDamage = 5 + swordMaterial.c();
         this.a(ve.j);
     }
-    public void a(ly par1IconRegister)
+    public void a(ms par1IconRegister)
     {
-        ct = par1IconRegister.a("farlanders:nightfallsword");
+        cz = par1IconRegister.a("farlanders:nightfallsword");
     }
 
     public int func_82803_g()
@@ -45,13 +45,13 @@ public class ItemNightfall extends vr
      * Returns the strength of the stack against a given block: 15 for the block this sword is effective against,
      * 1.5F for a few materials and 1.0F otherwise.
      */
-    public float a(wm par1ItemStack, apa par2Block)
+    public float a(yd par1ItemStack, aqw par2Block)
     {
 
-        if (par2Block.cz == apa.aa.cz) return 15;
+        if (par2Block.cF == aqw.ab.cF) return 15;
 
-        aif var3 = par2Block.cO;
-        return var3 != aif.k && var3 != aif.l && var3 != aif.u && var3 != aif.j && var3 != aif.A ? 1.0F : 1.5F;
+        ajz var3 = par2Block.cO;
+        return var3 != ajz.k && var3 != ajz.l && var3 != ajz.u && var3 != ajz.j && var3 != ajz.A ? 1.0F : 1.5F;
 
          
     }
@@ -59,7 +59,7 @@ public class ItemNightfall extends vr
     /**
      * Damages the stack by 1 when an entity is hit.
      */
-    public boolean a(wm par1ItemStack, ng par2EntityLivingBser, ng par3EntityLiving)
+    public boolean a(yd par1ItemStack, oe par2EntityLivingBser, oe par3EntityLiving)
     {
     	par1ItemStack.a(1, par3EntityLiving);
         return true;
@@ -68,9 +68,9 @@ public class ItemNightfall extends vr
     /**
      * Damages the stack by 2 when a block with a non-zero value is broken.
      */
-    public boolean a(wm par1ItemStack, aab par2World, int par3, int par4, int par5, int par6, ng par7EntityLiving)
+    public boolean a(yd par1ItemStack, abv par2World, int par3, int par4, int par5, int par6, oe par7EntityLiving)
     {
-        if (apa.r[par3].l(par2World, par4, par5, par6) != 0.0D)
+        if (aqw.s[par3].l(par2World, par4, par5, par6) != 0.0D)
         {
             par1ItemStack.a(2, par7EntityLiving);
         }
@@ -81,7 +81,7 @@ public class ItemNightfall extends vr
     /**
      * Returns the damage against a given entity.
      */
-    public int a(mp par1Entity)
+    public int a(nm par1Entity)
     {
         return this.weaponDamage;
     }
@@ -94,7 +94,7 @@ public class ItemNightfall extends vr
     /**
      * returns the action that specifies what animation to play when the items is being used
      */
-    public xp b_(wm par1ItemStack)
+    public xp b_(yd par1ItemStack)
     {
         return xp.d;
     }
@@ -102,7 +102,7 @@ public class ItemNightfall extends vr
     /**
      * How long it takes to use or consume an item
      */
-    public int c_(wm par1ItemStack)
+    public int c_(yd par1ItemStack)
     {
         return 72000;
     }
@@ -110,7 +110,7 @@ public class ItemNightfall extends vr
     /**
      * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
      */
-    public wm a(wm par1ItemStack, aab par2World, sq par3EntityPlayer)
+    public yd a(yd par1ItemStack, abv par2World, ue par3EntityPlayer)
     {
         par3EntityPlayer.a(par1ItemStack, this.c_(par1ItemStack));
         return par1ItemStack;
@@ -119,10 +119,10 @@ public class ItemNightfall extends vr
     /**
      * Check whether this Item can harvest the given Block
      */
-    public boolean a(apa par1Block)
+    public boolean a(aqw par1Block)
     {
     	
-        return par1Block.cz == apa.aa.cz; //only the block this sword is effective against
+        return par1Block.cF == aqw.ab.cF; //only the block this sword is effective against
     }
 
     public int c()
@@ -139,8 +139,8 @@ public class ItemNightfall extends vr
     }
 
     @Override
-    public boolean a(wm par1ItemStack, wm par2ItemStack)
+    public boolean a(yd par1ItemStack, yd par2ItemStack)
     {
-        return this.swordMaterial.f() == par2ItemStack.c ? true : super.a(par1ItemStack, par2ItemStack);
+        return this.swordMaterial.f() == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
     }
 }

@@ -1,14 +1,14 @@
 package net.minecraft.Farlanders.common;
 
-import unnamed.aab;
-import unnamed.ly;
-import unnamed.ng;
-import unnamed.sq;
+import unnamed.abv;
+import unnamed.ms;
+import unnamed.oe;
+import unnamed.ue;
 import unnamed.ve;
-import unnamed.wk;
-import unnamed.wm;
+import unnamed.yb;
+import unnamed.yd;
 
-public class ItemRebelEgg extends wk
+public class ItemRebelEgg extends yb
 {
 
 	public ItemRebelEgg(int par1)
@@ -17,9 +17,9 @@ public class ItemRebelEgg extends wk
 		this.a(ve.f);
 	}
 
-	public boolean a(wm par1ItemStack, sq par2EntityPlayer, aab par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean a(yd par1ItemStack, ue par2EntityPlayer, abv par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 	{
-		ng entity = new EntityRebel(par3World);
+		oe entity = new EntityRebel(par3World);
 		entity.b(par4, par5 + 1, par6, 0.0F, 0.0F);
 		if (!par3World.I) {
 			par3World.d(entity);
@@ -28,9 +28,9 @@ public class ItemRebelEgg extends wk
 		return true;
 	}
 
-	public void a(ly par1IconRegister)
+	public void a(ms par1IconRegister)
 	{
-		this.ct = par1IconRegister.a("farlanders:rebelEgg");
+		this.cz = par1IconRegister.a("farlanders:rebelEgg");
 	}
 
 }

@@ -1,10 +1,10 @@
 package net.minecraft.Farlanders.common;
 
-import unnamed.ly;
+import unnamed.ms;
 import unnamed.ve;
-import unnamed.wk;
+import unnamed.yb;
 
-public class ItemRuby extends wk
+public class ItemRuby extends yb
 {
     public ItemRuby(int par1)
     {
@@ -12,8 +12,8 @@ public class ItemRuby extends wk
         this.a(ve.l);
     }
 
-    public void a(ly par1IconRegister)
+    public void a(ms par1IconRegister)
     {
-        this.ct = par1IconRegister.a("farlanders:ruby");
+        this.cz = par1IconRegister.a("farlanders:ruby");
     }
 }

@@ -2,8 +2,8 @@ package net.minecraft.Farlanders.common;
 
 import unnamed.bcd;
 import unnamed.bdi;
-import unnamed.kx;
-import unnamed.mp;
+import unnamed.lr;
+import unnamed.nm;
 
 /**
  * Model with thirteen parts, each drawn once per frame by the render override below. Every part is
@@ -142,7 +142,7 @@ public class ModelElder extends bcd {
     }
 
     @Override
-    public void a(final mp entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+    public void a(final nm entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
         super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The pose overload runs before any part's a(scale), so every value it writes is already
         // set for this frame.
@@ -173,7 +173,7 @@ public class ModelElder extends bcd {
     }
 
     @Override
-    public void a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final mp par7Entity) {
+    public void a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final nm par7Entity) {
         super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, par7Entity);
         // Dividing by 57.29578 (180/π) turns degrees into radians, so a yaw of 90 gives about
         // 1.571.
@@ -188,17 +188,17 @@ public class ModelElder extends bcd {
         // limbSwingAmount is used unscaled here, unlike the cape below.
         this.LeftArm.f = limbSwingAmount;
         this.LeftArm.h = 0.0f;
-        this.RightLeg.f = kx.b(limbSwing * 0.6662f) * limbSwingAmount;
+        this.RightLeg.f = lr.b(limbSwing * 0.6662f) * limbSwingAmount;
         // Adding π puts the left leg's argument half a turn from the right leg's. Both results are
         // multiplied by limbSwingAmount, so both legs get zero when it is zero.
-        this.LeftLeg.f = kx.b(limbSwing * 0.6662f + 3.141593f) * limbSwingAmount;
+        this.LeftLeg.f = lr.b(limbSwing * 0.6662f + 3.141593f) * limbSwingAmount;
         this.RightLeg.g = 0.0f;
         this.LeftLeg.g = 0.0f;
         // The cape takes 0.4 of limbSwingAmount, so 0.5 gives 0.2.
         this.backCape.f = limbSwingAmount * 0.4f;
         this.backCape.h = 0.0f;
-        final float sinSwing = kx.a(p - 1.5707964f);
-        final float bobWave = kx.a((1.0f - (1.0f - p - 0.5f) * (1.0f - p - 0.5f)) * 3.1415927f);
+        final float sinSwing = lr.a(p - 1.5707964f);
+        final float bobWave = lr.a((1.0f - (1.0f - p - 0.5f) * (1.0f - p - 0.5f)) * 3.1415927f);
         this.bengalSet.h = 0.08f;
         this.bengalSet.g = -(0.1f - sinSwing * 0.6f);
         // f is reset to -π/2 (-90 degrees) on every call before the adjustments, so they never
@@ -207,7 +207,7 @@ public class ModelElder extends bcd {
         this.bengalSet.f -= sinSwing * 1.2f - bobWave * 0.4f;
         // These ageInTicks terms are scaled by 0.02 and change over time independently of limb
         // movement. At ageInTicks 100 the arguments are 9.0 and 6.7.
-        this.bengalSet.h += kx.b(ageInTicks * 0.09f) * 0.02f;
-        this.bengalSet.f += kx.a(ageInTicks * 0.067f) * 0.02f;
+        this.bengalSet.h += lr.b(ageInTicks * 0.09f) * 0.02f;
+        this.bengalSet.f += lr.a(ageInTicks * 0.067f) * 0.02f;
     }
 }

@@ -2,8 +2,8 @@ package net.minecraft.Farlanders.common;
 
 import unnamed.bcd;
 import unnamed.bdi;
-import unnamed.kx;
-import unnamed.mp;
+import unnamed.lr;
+import unnamed.nm;
 
 /**
  * Model of eleven parts laid out on 64 by 64. isAttacking and heldItemRight are public for callers
@@ -91,7 +91,7 @@ public class ModelEnderGolem extends bcd {
     }
 
     @Override
-    public void a(final mp entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+    public void a(final nm entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
         super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The pose overload runs first so every field it writes is set before the parts below are
         // drawn.
@@ -116,13 +116,13 @@ public class ModelEnderGolem extends bcd {
     }
 
     @Override
-    public void a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final mp par7Entity) {
+    public void a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final nm par7Entity) {
         super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, par7Entity);
         this.headSet.j = true;
         // The head heights below are derived from baseY, for example -26 - 3 = -29 for headSet.
         final float baseY = -26.0f;
-        this.RightLeg.f = kx.b(limbSwing * 0.6662f) * 1.2f * limbSwingAmount;
-        this.LeftLeg.f = kx.b(limbSwing * 0.6662f + 3.141593f) * 1.2f * limbSwingAmount;
+        this.RightLeg.f = lr.b(limbSwing * 0.6662f) * 1.2f * limbSwingAmount;
+        this.LeftLeg.f = lr.b(limbSwing * 0.6662f + 3.141593f) * 1.2f * limbSwingAmount;
         final float legLimit = 0.4f;
         // Both legs are clamped to [-0.4, 0.4] whatever limbSwingAmount is. A value of 0.9 becomes
         // 0.4, and -0.7 becomes -0.4.
@@ -163,8 +163,8 @@ public class ModelEnderGolem extends bcd {
         this.LeftArm.g = -(0.1f - baseY * 0.6f);
         this.LeftArm.f = 0.2042036f;
         this.LeftArm.f -= baseY * 1.2f - legLimit * 0.0f;
-        this.LeftArm.h += kx.b(ageInTicks * 0.09f) * 0.03f;
-        this.LeftArm.f += kx.a(ageInTicks * 0.067f) * 0.02f;
+        this.LeftArm.h += lr.b(ageInTicks * 0.09f) * 0.03f;
+        this.LeftArm.f += lr.a(ageInTicks * 0.067f) * 0.02f;
         this.LeftArm.c = 7.5f;
         this.LeftArm.e = 1.0f;
         // RightArm mirrors LeftArm: h starts at +0.04 instead of -0.04, and its ageInTicks term is
@@ -174,8 +174,8 @@ public class ModelEnderGolem extends bcd {
         this.RightArm.g = -(0.1f - baseY * 0.6f);
         this.RightArm.f = 0.2042036f;
         this.RightArm.f -= baseY * 1.2f - legLimit * 0.0f;
-        this.RightArm.h -= kx.b(ageInTicks * 0.09f) * 0.03f;
-        this.RightArm.f += kx.a(ageInTicks * 0.067f) * 0.02f;
+        this.RightArm.h -= lr.b(ageInTicks * 0.09f) * 0.03f;
+        this.RightArm.f += lr.a(ageInTicks * 0.067f) * 0.02f;
         this.RightArm.c = -5.5f;
         this.RightArm.e = 1.0f;
     }

@@ -2,8 +2,8 @@ package net.minecraft.Farlanders.common;
 
 import unnamed.bcd;
 import unnamed.bdi;
-import unnamed.kx;
-import unnamed.mp;
+import unnamed.lr;
+import unnamed.nm;
 
 /**
  * Builds nine pieces in the constructor. Every piece created there also needs its own a(f5) call
@@ -79,7 +79,7 @@ public class ModelEnderminion extends bcd
         setRotation(Headwear, 0.2974289F, 0.0F, 0.0F);
     }
 
-    public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(nm entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
         super.a(entity, f, f1, f2, f3, f4, f5);
         // This must run before the piece calls below, so those calls see this frame's angles
@@ -104,7 +104,7 @@ public class ModelEnderminion extends bcd
     }
 
     public void a(float f, float f1, float f2, float f3, float f4, float f5,
-            mp entity)
+            nm entity)
     {
         super.a(f, f1, f2, f3, f4, f5, entity);
         // Dividing by 57.29578 (180/π) turns degrees into radians; 45 becomes about 0.785.
@@ -113,10 +113,10 @@ public class ModelEnderminion extends bcd
         Headwear.g = f3 / 57.29578F;
         Headwear.f = f4 / 57.29578F;
         // The argument (p - 1.03) * π is about -3.236 at p = 0 and about -0.094 at p = 1.
-        float armSwing = kx.a((p - 1.03F) * 3.1415927F);
+        float armSwing = lr.a((p - 1.03F) * 3.1415927F);
         // The argument peaks at p = 0.5, where (0.5 - p) squared is 0 and the argument is π. At p
         // = 0 or p = 1 it is 0.75π.
-        float bodyBend = kx.a((1.0F - (1.0F - p - 0.5F)
+        float bodyBend = lr.a((1.0F - (1.0F - p - 0.5F)
                 * (1.0F - p - 0.5F)) * 3.1415927F);
         LeftLeg1.h = 0.01F;
         LeftLeg1.g = -(0.1F - armSwing * 0.6F);
@@ -124,37 +124,37 @@ public class ModelEnderminion extends bcd
         // The factor is negative, so this lowers f by armSwing * 1.2 plus 0.75 * bodyBend. A
         // positive factor, as on LeftLeg2, makes bodyBend raise f instead.
         LeftLeg1.f -= armSwing * 1.2F - bodyBend * -0.75F;
-        LeftLeg1.h += kx.b(f2 * 0.09F) * 0.016F;
-        LeftLeg1.f += kx.a(f2 * 0.067F) * 0.05F;
+        LeftLeg1.h += lr.b(f2 * 0.09F) * 0.016F;
+        LeftLeg1.f += lr.a(f2 * 0.067F) * 0.05F;
         LeftLeg2.h = 0.01F;
         LeftLeg2.g = -(0.1F - armSwing * 0.6F);
         LeftLeg2.f = 0.2042036F;
         LeftLeg2.f -= armSwing * 1.2F - bodyBend * 0.14F;
-        LeftLeg2.h += kx.b(f2 * 0.09F) * 0.016F;
-        LeftLeg2.f += kx.a(f2 * 0.067F) * 0.05F;
+        LeftLeg2.h += lr.b(f2 * 0.09F) * 0.016F;
+        LeftLeg2.f += lr.a(f2 * 0.067F) * 0.05F;
         RightLeg1.h = 0.01F;
         RightLeg1.g = -(0.1F - armSwing * 0.6F);
         RightLeg1.f = 0.2042036F;
         RightLeg1.f -= armSwing * 1.2F - bodyBend * -1.33F;
-        RightLeg1.h += kx.b(f2 * 0.09F) * 0.005F;
-        RightLeg1.f += kx.a(f2 * 0.067F) * 0.19F;
+        RightLeg1.h += lr.b(f2 * 0.09F) * 0.005F;
+        RightLeg1.f += lr.a(f2 * 0.067F) * 0.19F;
         RightLeg2.h = 0.01F;
         RightLeg2.g = -(0.1F - armSwing * 0.6F);
         RightLeg2.f = 0.2042036F;
         RightLeg2.f -= armSwing * 1.2F - bodyBend * 1.55F;
-        RightLeg2.h += kx.b(f2 * 0.09F) * 0.005F;
-        RightLeg2.f += kx.a(f2 * 0.067F) * 0.19F;
+        RightLeg2.h += lr.b(f2 * 0.09F) * 0.005F;
+        RightLeg2.f += lr.a(f2 * 0.067F) * 0.19F;
         LeftArm.h = -0.08F;
         LeftArm.g = -(0.1F - armSwing * 0.6F);
         LeftArm.f = 0.2042036F;
         LeftArm.f -= armSwing * 1.2F - bodyBend * -0.2F;
-        LeftArm.h += kx.b(f2 * 0.09F) * 0.05F;
-        LeftArm.f += kx.a(f2 * 0.067F) * 0.03F;
+        LeftArm.h += lr.b(f2 * 0.09F) * 0.05F;
+        LeftArm.f += lr.a(f2 * 0.067F) * 0.03F;
         if (hasSword)
         {
             Headwear.f = (f4 + 10F) / 57.29578F;
             // 2.0F * 0.5F cancels, so the amplitude is f1 itself.
-            RightArm.f = kx.b(f * 0.2662F + 3.1415927F) * 2.0F
+            RightArm.f = lr.b(f * 0.2662F + 3.1415927F) * 2.0F
                     * f1 * 0.5F;
             RightArm.h = 0.0F;
             RightArm.g = 0.0F;
@@ -162,9 +162,9 @@ public class ModelEnderminion extends bcd
             if (p > -9990F)
             {
                 float progress = p;
-                Body.g = kx.a(kx.c(progress) * 3.1415927F * 2.0F) * 0.2F;
-                RightArm.e = -kx.b(Body.g) * -4F;
-                RightArm.c = -kx.b(Body.g) * 3F;
+                Body.g = lr.a(lr.c(progress) * 3.1415927F * 2.0F) * 0.2F;
+                RightArm.e = -lr.b(Body.g) * -4F;
+                RightArm.c = -lr.b(Body.g) * 3F;
                 // The halving applies only while the swing block runs; subtracting 0.0F changes
                 // nothing.
                 RightArm.f = RightArm.f * 0.5F - 0.0F;
@@ -175,16 +175,16 @@ public class ModelEnderminion extends bcd
                 progress *= progress;
                 progress *= progress;
                 progress = 1.0F - progress;
-                float zomSwing = kx.a(progress * 3.1415927F);
-                float shiftForward = kx.a(p * 3.1415927F)
+                float zomSwing = lr.a(progress * 3.1415927F);
+                float shiftForward = lr.a(p * 3.1415927F)
                         * -(Head.f - 0.7F) * 0.75F;
                 // The 1.2D literal makes the sum double precision, so it is cast back to float.
                 RightArm.f = (float) (RightArm.f - (zomSwing * 1.2D + shiftForward));
                 RightArm.g += Body.g * 2.0F;
-                RightArm.h = kx.a(p * 3.1415927F) * -0.4F;
+                RightArm.h = lr.a(p * 3.1415927F) * -0.4F;
             }
-            RightArm.h += kx.b(f3 * 0.09F) * 0.05F + 0.05F;
-            RightArm.f += kx.a(f3 * 0.067F) * 0.05F;
+            RightArm.h += lr.b(f3 * 0.09F) * 0.05F + 0.05F;
+            RightArm.f += lr.a(f3 * 0.067F) * 0.05F;
         }
         else
         {
@@ -194,8 +194,8 @@ public class ModelEnderminion extends bcd
             RightArm.g = -(0.1F - armSwing * 0.6F);
             RightArm.f = 0.2042036F;
             RightArm.f -= armSwing * 1.2F - bodyBend * -0.2F;
-            RightArm.h -= kx.b(f2 * 0.09F) * 0.05F;
-            RightArm.f += kx.a(f2 * 0.067F) * 0.03F;
+            RightArm.h -= lr.b(f2 * 0.09F) * 0.05F;
+            RightArm.f += lr.a(f2 * 0.067F) * 0.03F;
         }
     }
 }

@@ -2,8 +2,8 @@ package net.minecraft.Farlanders.common;
 
 import unnamed.bcd;
 import unnamed.bdi;
-import unnamed.kx;
-import unnamed.mp;
+import unnamed.lr;
+import unnamed.nm;
 
 /**
  * Builds eight pieces. Each one needs its own a(f5) call in the seven-argument render method, or
@@ -72,7 +72,7 @@ public class ModelFarlander extends bcd
         setRotation(Neck, 0.0F, 0.0F, 0.0F);
     }
 
-    public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(nm entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
         super.a(entity, f, f1, f2, f3, f4, f5);
         // This must come before the piece calls so they use this frame's angles.
@@ -95,7 +95,7 @@ public class ModelFarlander extends bcd
     }
 
     public void a(float f, float f1, float f2, float f3, float f4, float f5,
-            mp entity)
+            nm entity)
     {
         super.a(f, f1, f2, f3, f4, f5, entity);
         // Degrees become radians here: 90 gives about 1.571.
@@ -106,15 +106,15 @@ public class ModelFarlander extends bcd
         // f1 is used raw with no scaling, unlike the legs below.
         LeftArm.f = f1;
         LeftArm.h = 0.0F;
-        RightLeg.f = kx.b(f * 0.6662F) * f1;
+        RightLeg.f = lr.b(f * 0.6662F) * f1;
         // This is the same formula as RightLeg with π added to the argument. Both multiply by f1,
         // so f1 = 0 leaves both legs at 0.
-        LeftLeg.f = kx.b(f * 0.6662F + 3.141593F) * f1;
+        LeftLeg.f = lr.b(f * 0.6662F + 3.141593F) * f1;
         RightLeg.g = 0.0F;
         LeftLeg.g = 0.0F;
         if (hasSword)
         {
-            RightArm.f = kx.b(f * 0.6662F + 3.1415927F) * 2.0F * f1
+            RightArm.f = lr.b(f * 0.6662F + 3.1415927F) * 2.0F * f1
                     * 0.5F;
             RightArm.h = 0.0F;
             // Here the halving runs on every sword frame, before the swing check. Because 2.0F *
@@ -125,24 +125,24 @@ public class ModelFarlander extends bcd
             if (p > -9990F)
             {
                 float progress = p;
-                Body.g = kx.a(kx.c(progress) * 3.1415927F * 2.0F) * 0.2F;
-                RightArm.e = kx.a(Body.g) * 5F;
-                RightArm.c = -kx.b(Body.g) * 5F;
+                Body.g = lr.a(lr.c(progress) * 3.1415927F * 2.0F) * 0.2F;
+                RightArm.e = lr.a(Body.g) * 5F;
+                RightArm.c = -lr.b(Body.g) * 5F;
                 RightArm.g += Body.g;
                 // This computes 1 - (1 - p)^4; p = 0.5 gives 0.9375.
                 progress = 1.0F - p;
                 progress *= progress;
                 progress *= progress;
                 progress = 1.0F - progress;
-                float zomSwing = kx.a(progress * 3.1415927F);
-                float shiftForward = kx.a(p * 3.1415927F)
+                float zomSwing = lr.a(progress * 3.1415927F);
+                float shiftForward = lr.a(p * 3.1415927F)
                         * -(Head.f - 0.7F) * 0.75F;
                 RightArm.f = (float) (RightArm.f - (zomSwing * 1.2D + shiftForward));
                 RightArm.g += Body.g * 2.0F;
-                RightArm.h = kx.a(p * 3.1415927F) * -0.4F;
+                RightArm.h = lr.a(p * 3.1415927F) * -0.4F;
             }
-            RightArm.h += kx.b(f3 * 0.09F) * 0.05F + 0.05F;
-            RightArm.f += kx.a(f3 * 0.067F) * 0.05F;
+            RightArm.h += lr.b(f3 * 0.09F) * 0.05F + 0.05F;
+            RightArm.f += lr.a(f3 * 0.067F) * 0.05F;
             // Head.d is -5 whenever hasSword is true. The else branch must set it back to 0,
             // because nothing else here resets it.
             Head.d = 0.0F + -5F;

@@ -2,8 +2,8 @@ package net.minecraft.Farlanders.common;
 
 import unnamed.bcd;
 import unnamed.bdi;
-import unnamed.kx;
-import unnamed.mp;
+import unnamed.lr;
+import unnamed.nm;
 
 /**
  * Builds nine pieces with no Headwear. Each one needs its own a(f5) call in the seven-argument
@@ -76,7 +76,7 @@ public class ModelMystic extends bcd
         setRotation(Cape, 0.0F, 0.0F, 0.0F);
     }
 
-    public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(nm entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
         super.a(entity, f, f1, f2, f3, f4, f5);
         // This must run before the piece calls so they draw with this frame's angles.
@@ -100,7 +100,7 @@ public class ModelMystic extends bcd
     }
 
     public void a(float f, float f1, float f2, float f3, float f4, float f5,
-            mp entity)
+            nm entity)
     {
         super.a(f, f1, f2, f3, f4, f5, entity);
         Head.g = f3 / 57.29578F;
@@ -110,8 +110,8 @@ public class ModelMystic extends bcd
         Cape.f = f1 * 0.6F;
         Cape.h = 0.0F;
         // The argument (p - 1.03) * π is about -3.236 at p = 0 and about -0.094 at p = 1.
-        float armSwing = kx.a((p - 1.03F) * 3.1415927F);
-        float bodyBend = kx.a((1.0F - (1.0F - p - 0.5F)
+        float armSwing = lr.a((p - 1.03F) * 3.1415927F);
+        float bodyBend = lr.a((1.0F - (1.0F - p - 0.5F)
                 * (1.0F - p - 0.5F)) * 3.1415927F);
         LeftLeg1.h = 0.01F;
         LeftLeg1.g = -(0.1F - armSwing * 0.6F);
@@ -119,32 +119,32 @@ public class ModelMystic extends bcd
         // The factor is negative, so this lowers f by armSwing * 1.2 plus 0.43 * bodyBend.
         // LeftLeg2's positive 0.14 instead makes bodyBend raise f.
         LeftLeg1.f -= armSwing * 1.2F - bodyBend * -0.43F;
-        LeftLeg1.h += kx.b(f2 * 0.09F) * 0.015F;
-        LeftLeg1.f += kx.a(f2 * 0.067F) * 0.05F;
+        LeftLeg1.h += lr.b(f2 * 0.09F) * 0.015F;
+        LeftLeg1.f += lr.a(f2 * 0.067F) * 0.05F;
         LeftLeg2.h = 0.01F;
         LeftLeg2.g = -(0.1F - armSwing * 0.6F);
         LeftLeg2.f = 0.2042036F;
         LeftLeg2.f -= armSwing * 1.2F - bodyBend * 0.14F;
-        LeftLeg2.h += kx.b(f2 * 0.09F) * 0.015F;
-        LeftLeg2.f += kx.a(f2 * 0.067F) * 0.05F;
+        LeftLeg2.h += lr.b(f2 * 0.09F) * 0.015F;
+        LeftLeg2.f += lr.a(f2 * 0.067F) * 0.05F;
         RightLeg1.h = 0.01F;
         RightLeg1.g = -(0.1F - armSwing * 0.6F);
         RightLeg1.f = 0.2042036F;
         RightLeg1.f -= armSwing * 1.2F - bodyBend * -1.33F;
-        RightLeg1.h += kx.b(f2 * 0.09F) * 0.005F;
-        RightLeg1.f += kx.a(f2 * 0.067F) * 0.04F;
+        RightLeg1.h += lr.b(f2 * 0.09F) * 0.005F;
+        RightLeg1.f += lr.a(f2 * 0.067F) * 0.04F;
         RightLeg2.h = 0.01F;
         RightLeg2.g = -(0.1F - armSwing * 0.6F);
         RightLeg2.f = 0.2042036F;
         RightLeg2.f -= armSwing * 1.2F - bodyBend * 1.55F;
-        RightLeg2.h += kx.b(f2 * 0.09F) * 0.005F;
-        RightLeg2.f += kx.a(f2 * 0.067F) * 0.04F;
+        RightLeg2.h += lr.b(f2 * 0.09F) * 0.005F;
+        RightLeg2.f += lr.a(f2 * 0.067F) * 0.04F;
         LeftArm.h = -0.08F;
         LeftArm.g = -(0.1F - armSwing * 0.6F);
         LeftArm.f = 0.2042036F;
         LeftArm.f -= armSwing * 1.2F - bodyBend * -0.2F;
-        LeftArm.h += kx.b(f2 * 0.09F) * 0.05F;
-        LeftArm.f += kx.a(f2 * 0.067F) * 0.03F;
+        LeftArm.h += lr.b(f2 * 0.09F) * 0.05F;
+        LeftArm.f += lr.a(f2 * 0.067F) * 0.03F;
         // There is no sword branch here, so RightArm always follows LeftArm's formula with h
         // mirrored: it starts at 0.08 and subtracts the kx.b term, where LeftArm starts at -0.08
         // and adds it.
@@ -152,7 +152,7 @@ public class ModelMystic extends bcd
         RightArm.g = -(0.1F - armSwing * 0.6F);
         RightArm.f = 0.2042036F;
         RightArm.f -= armSwing * 1.2F - bodyBend * -0.2F;
-        RightArm.h -= kx.b(f2 * 0.09F) * 0.05F;
-        RightArm.f += kx.a(f2 * 0.067F) * 0.03F;
+        RightArm.h -= lr.b(f2 * 0.09F) * 0.05F;
+        RightArm.f += lr.a(f2 * 0.067F) * 0.03F;
     }
 }

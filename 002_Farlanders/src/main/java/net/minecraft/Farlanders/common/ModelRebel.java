@@ -8,22 +8,22 @@
  */
 package net.minecraft.Farlanders.common;
 
-import unnamed.bbl;
-import unnamed.bcr;
+import unnamed.bcd;
+import unnamed.bdi;
 import unnamed.lr;
 import unnamed.nm;
 
-public class ModelRebel extends bbl
+public class ModelRebel extends bcd
 {    
-    bcr Head;
-    bcr Headwear;
-    bcr Body;
-    bcr RightArm;
-    bcr LeftArm;
-    bcr RightLeg;
-    bcr LeftLeg;
-    bcr Neck;
-    bcr Helmet;
+    bdi Head;
+    bdi Headwear;
+    bdi Body;
+    bdi RightArm;
+    bdi LeftArm;
+    bdi RightLeg;
+    bdi LeftLeg;
+    bdi Neck;
+    bdi Helmet;
     /**
      * Read only by the branch in the posing method; at its default 0 that branch halves
      * RightArm.f.
@@ -48,51 +48,51 @@ public class ModelRebel extends bbl
         a("Helmet.LeftHorn2", 24, 10);
         a("Helmet.Shape1", 101, 25);
         a("Helmet.Shape2", 101, 25);
-        Head = new bcr(this, 0, 0);
+        Head = new bdi(this, 0, 0);
         Head.a(-4F, -8F, -4F, 8, 8, 8);
         Head.a(0.0F, 0.0F, 0.0F);
         Head.b(128, 32);
         setRotation(Head, 0F, 0F, 0F);
         // Headwear repeats Head's box and origin (its y of 1.998401E-14 is next to zero) but takes
         // the pair 0, 16 instead of 0, 0.
-        Headwear = new bcr(this, 0, 16);
+        Headwear = new bdi(this, 0, 16);
         Headwear.a(-4F, -8F, -4F, 8, 8, 8);
         Headwear.a(0.0F, 1.998401E-14F, 0.0F);
         Headwear.b(128, 32);
         setRotation(Headwear, 0F, 0F, 0F);
-        Body = new bcr(this, 33, 22);
+        Body = new bdi(this, 33, 22);
         Body.a(-4F, 0F, -2F, 8, 6, 4);
         Body.a(0.0F, 1.0F, 0.0F);
         Body.b(128, 32);
         setRotation(Body, 0F, 0F, 0F);
-        RightArm = new bcr(this, 34, 0);
+        RightArm = new bdi(this, 34, 0);
         RightArm.a(-1F, -2F, -1F, 2, 19, 2);
         RightArm.a(-5F, 3F, 0.0F);
         RightArm.b(128, 32);
         setRotation(RightArm, 0.0F, 0.0F, 0.0F);
-        LeftArm = new bcr(this, 34, 0);
+        LeftArm = new bdi(this, 34, 0);
         LeftArm.a(-1F, -2F, -1F, 2, 19, 2);
         LeftArm.a(5F, 3F, 0.0F);
         LeftArm.b(128, 32);
         setRotation(LeftArm, 0F, 0F, 0F);
-        RightLeg = new bcr(this, 43, 0);
+        RightLeg = new bdi(this, 43, 0);
         RightLeg.a(-1F, 0F, -1F, 2, 17, 2);
         RightLeg.a(-2F, 7F, 0.0F);
         RightLeg.b(128, 32);
         setRotation(RightLeg, 0F, 0F, 0F);
-        LeftLeg = new bcr(this, 43, 0);
+        LeftLeg = new bdi(this, 43, 0);
         LeftLeg.a(-1F, 0F, -1F, 2, 17, 2);
         LeftLeg.a(2F, 7F, 0.0F);
         LeftLeg.b(128, 32);
         setRotation(LeftLeg, 0F, 0F, 0F);
-        Neck = new bcr(this, 38, 27);
+        Neck = new bdi(this, 38, 27);
         Neck.a(0.0F, 0.0F, 0.0F, 2, 1, 2);
         Neck.a(-1F, 0.0F, -1F);
         Neck.b(128, 32);
         setRotation(Neck, 0F, 0F, 0F);
         // Built from the name "Helmet" rather than two integers, then filled with eleven named
         // boxes, one for each of the eleven keys registered above.
-        Helmet = new bcr(this, "Helmet");
+        Helmet = new bdi(this, "Helmet");
         Helmet.a(0.0F, 0.0F, 0.0F);
         setRotation(Helmet, 0F, 0F, 0F);
         Helmet.a("FrontHelmet", -4.533333F, -8.533334F, -4.533333F, 9, 7, 0);
@@ -133,7 +133,7 @@ public class ModelRebel extends bbl
      * Writes x, y and z into the part's f, g and h fields, the same fields the posing method later
      * overwrites for several parts.
      */
-    private void setRotation(bcr model, float x, float y, float z)
+    private void setRotation(bdi model, float x, float y, float z)
     {
         model.f = x;
         model.g = y;

@@ -8,38 +8,38 @@
  */
 package net.minecraft.Farlanders.common;
 
-import unnamed.bbl;
-import unnamed.bcr;
+import unnamed.bcd;
+import unnamed.bdi;
 import unnamed.nm;
 
-public class ModelTitan extends bbl
+public class ModelTitan extends bcd
 {
-	bcr HeadwearRight;
-	bcr HeadwearLeft;
-	bcr NeckDownLeft;
-	bcr NeckDownRight;
-	bcr NeckUpRight;
-	bcr NeckUpLeft;
-	bcr Chest;
-	bcr Body;
-	bcr RightArm;
-	bcr RightArmDown;
-	bcr LeftArm;
-	bcr LeftArmDown;
-	bcr MidWaist;
-	bcr LowerWaist;
-	bcr RightLeg;
-	bcr LeftLeg;
-	bcr RightDownLeg;
-	bcr LeftDownLeg;
-	bcr Ab1;
-	bcr Ab2;
-	bcr Ab3;
-	bcr Ab5;
-	bcr Ab4;
-	bcr Ab6;
-	bcr LeftHead;
-	bcr RightHead;
+	bdi HeadwearRight;
+	bdi HeadwearLeft;
+	bdi NeckDownLeft;
+	bdi NeckDownRight;
+	bdi NeckUpRight;
+	bdi NeckUpLeft;
+	bdi Chest;
+	bdi Body;
+	bdi RightArm;
+	bdi RightArmDown;
+	bdi LeftArm;
+	bdi LeftArmDown;
+	bdi MidWaist;
+	bdi LowerWaist;
+	bdi RightLeg;
+	bdi LeftLeg;
+	bdi RightDownLeg;
+	bdi LeftDownLeg;
+	bdi Ab1;
+	bdi Ab2;
+	bdi Ab3;
+	bdi Ab5;
+	bdi Ab4;
+	bdi Ab6;
+	bdi LeftHead;
+	bdi RightHead;
 	
 	public ModelTitan()
 	{
@@ -61,43 +61,43 @@ public class ModelTitan extends bbl
 		a("LeftHead.LeftUpperRightHorn", 29, 57);
 		// HeadwearRight's origin -12, -50, -2 equals RightHead's, and HeadwearLeft's 11, -50, -2
 		// equals LeftHead's, so each headwear shares an origin with one head.
-		HeadwearRight = new bcr(this, 0, 54);
+		HeadwearRight = new bdi(this, 0, 54);
 		HeadwearRight.a(-3.5F, -3F, -3.5F, 7, 3, 7);
 		HeadwearRight.a(-12F, -50F, -2F);
 		HeadwearRight.b(128, 64);
 		setRotation(HeadwearRight, 0F, 0F, 0F);
-		HeadwearLeft = new bcr(this, 0, 54);
+		HeadwearLeft = new bdi(this, 0, 54);
 		HeadwearLeft.a(-3.5F, -3F, -3.5F, 7, 3, 7);
 		HeadwearLeft.a(11F, -50F, -2F);
 		HeadwearLeft.b(128, 64);
 		setRotation(HeadwearLeft, 0F, 0F, 0F);
 		// The four neck parts and Chest all take the same first setRotation value, 0.2602503.
-		NeckDownLeft = new bcr(this, 28, 10);
+		NeckDownLeft = new bdi(this, 28, 10);
 		NeckDownLeft.a(0.0F, 0.0F, 0.0F, 6, 1, 6);
 		NeckDownLeft.a(7.533333F, -45.5F, -2F);
 		NeckDownLeft.b(128, 64);
 		setRotation(NeckDownLeft, 0.2602503F, 0F, 0F);
-		NeckDownRight = new bcr(this, 25, 10);
+		NeckDownRight = new bdi(this, 25, 10);
 		NeckDownRight.a(0.0F, 0.0F, 0.0F, 6, 1, 6);
 		NeckDownRight.a(-15F, -45.46667F, -2F);
 		NeckDownRight.b(128, 64);
 		setRotation(NeckDownRight, 0.2602503F, 0F, 0F);
-		NeckUpRight = new bcr(this, 16, 0);
+		NeckUpRight = new bdi(this, 16, 0);
 		NeckUpRight.a(0.0F, 0.0F, 0.0F, 4, 5, 4);
 		NeckUpRight.a(-14F, -50F, -2.216667F);
 		NeckUpRight.b(128, 64);
 		setRotation(NeckUpRight, 0.2602503F, 0F, 0F);
-		NeckUpLeft = new bcr(this, 16, 0);
+		NeckUpLeft = new bdi(this, 16, 0);
 		NeckUpLeft.a(0.0F, 0.0F, 0.0F, 4, 5, 4);
 		NeckUpLeft.a(8.5F, -50F, -2.2F);
 		NeckUpLeft.b(128, 64);
 		setRotation(NeckUpLeft, 0.2602503F, 0F, 0F);
-		Chest = new bcr(this, 40, 27);
+		Chest = new bdi(this, 40, 27);
 		Chest.a(0.0F, -2F, 0.0F, 36, 10, 8);
 		Chest.a(-19F, -43F, -2F);
 		Chest.b(128, 64);
 		setRotation(Chest, 0.2602503F, 0F, 0F);
-		Body = new bcr(this, 78, 2);
+		Body = new bdi(this, 78, 2);
 		Body.a(-4.466667F, 0.0F, -2F, 20, 18, 5);
 		Body.a(-6.533333F, -37F, 3F);
 		Body.b(128, 64);
@@ -105,34 +105,34 @@ public class ModelTitan extends bbl
 		// RightArm and RightArmDown share the origin -23, -41, 1; the lower part's box starts
 		// 18.53333 in y and 7.333333 in z from it and takes -0.2974289 instead of 0.1115358, so
 		// both segments are set about one shared point.
-		RightArm = new bcr(this, 19, 24);
+		RightArm = new bdi(this, 19, 24);
 		RightArm.a(-1F, -2F, -1F, 5, 24, 5);
 		RightArm.a(-23F, -41F, 1F);
 		RightArm.b(128, 64);
 		setRotation(RightArm, 0.1115358F, 0F, 0F);
-		RightArmDown = new bcr(this, 19, 22);
+		RightArmDown = new bdi(this, 19, 22);
 		RightArmDown.a(-1F, 18.53333F, 7.333333F, 5, 26, 5);
 		RightArmDown.a(-23F, -41F, 1F);
 		RightArmDown.b(128, 64);
 		setRotation(RightArmDown, -0.2974289F, 0F, 0F);
 		// LeftArm mirrors the right arm at origin 17, -41, 1, with box x 0 instead of -1 and the
 		// lower box offsets rounded to 18.5 and 7.3.
-		LeftArm = new bcr(this, 19, 23);
+		LeftArm = new bdi(this, 19, 23);
 		LeftArm.a(0.0F, -2F, -1F, 5, 24, 5);
 		LeftArm.a(17F, -41F, 1F);
 		LeftArm.b(128, 64);
 		setRotation(LeftArm, 0.1115358F, 0F, 0F);
-		LeftArmDown = new bcr(this, 19, 22);
+		LeftArmDown = new bdi(this, 19, 22);
 		LeftArmDown.a(0.0F, 18.5F, 7.3F, 5, 26, 5);
 		LeftArmDown.a(17F, -41F, 1F);
 		LeftArmDown.b(128, 64);
 		setRotation(LeftArmDown, -0.2974289F, 0F, 0F);
-		MidWaist = new bcr(this, 34, 0);
+		MidWaist = new bdi(this, 34, 0);
 		MidWaist.a(0.0F, 0.0F, 0.0F, 5, 4, 5);
 		MidWaist.a(-3.5F, -19F, 1F);
 		MidWaist.b(128, 64);
 		setRotation(MidWaist, 0F, 0F, 0F);
-		LowerWaist = new bcr(this, 24, 10);
+		LowerWaist = new bdi(this, 24, 10);
 		LowerWaist.a(0.0F, 0.0F, 0.0F, 10, 3, 5);
 		LowerWaist.a(-6F, -15F, 1F);
 		LowerWaist.b(128, 64);
@@ -140,22 +140,22 @@ public class ModelTitan extends bbl
 		// Each leg pair shares an origin (-10, -15, 2 on the right, 5, -15, 2 on the left); the
 		// upper part takes -0.1487144 and the lower 0.1115358, with the lower box starting 19.2
 		// further in y.
-		RightLeg = new bcr(this, 56, 0);
+		RightLeg = new bdi(this, 56, 0);
 		RightLeg.a(-1F, 0.0F, -1F, 5, 20, 5);
 		RightLeg.a(-10F, -15F, 2F);
 		RightLeg.b(128, 64);
 		setRotation(RightLeg, -0.1487144F, 0F, 0F);
-		LeftLeg = new bcr(this, 56, 0);
+		LeftLeg = new bdi(this, 56, 0);
 		LeftLeg.a(-1F, 0.0F, -1F, 5, 20, 5);
 		LeftLeg.a(5F, -15F, 2F);
 		LeftLeg.b(128, 64);
 		setRotation(LeftLeg, -0.1487144F, 0F, 0F);
-		RightDownLeg = new bcr(this, 56, 0);
+		RightDownLeg = new bdi(this, 56, 0);
 		RightDownLeg.a(-1F, 19.2F, -5.933333F, 5, 19, 5);
 		RightDownLeg.a(-10F, -15F, 2F);
 		RightDownLeg.b(128, 64);
 		setRotation(RightDownLeg, 0.1115358F, 0F, 0F);
-		LeftDownLeg = new bcr(this, 56, 0);
+		LeftDownLeg = new bdi(this, 56, 0);
 		LeftDownLeg.a(-1F, 19.2F, -5.9F, 5, 19, 5);
 		LeftDownLeg.a(5F, -15F, 2F);
 		LeftDownLeg.b(128, 64);
@@ -163,39 +163,39 @@ public class ModelTitan extends bbl
 		// The six Ab boxes, each 3 by 3 by 1, form two columns at x 0 and -5 and rows at y -23,
 		// -27 and -31, leaving a gap of 1 between rows of height 3; Ab4 to Ab6 make up the -5
 		// column.
-		Ab1 = new bcr(this, 0, 0);
+		Ab1 = new bdi(this, 0, 0);
 		Ab1.a(0.0F, 0.0F, 0.0F, 3, 3, 1);
 		Ab1.a(0.0F, -23F, 0.5F);
 		Ab1.b(128, 64);
 		setRotation(Ab1, 0F, 0F, 0F);
-		Ab2 = new bcr(this, 0, 0);
+		Ab2 = new bdi(this, 0, 0);
 		Ab2.a(0.0F, 0.0F, 0.0F, 3, 3, 1);
 		Ab2.a(0.0F, -27F, 0.5F);
 		Ab2.b(128, 64);
 		setRotation(Ab2, 0F, 0F, 0F);
-		Ab3 = new bcr(this, 0, 0);
+		Ab3 = new bdi(this, 0, 0);
 		Ab3.a(0.0F, 0.0F, 0.0F, 3, 3, 1);
 		Ab3.a(0.0F, -31F, 0.5F);
 		Ab3.b(128, 64);
 		setRotation(Ab3, 0F, 0F, 0F);
-		Ab5 = new bcr(this, 0, 0);
+		Ab5 = new bdi(this, 0, 0);
 		Ab5.a(0.0F, 0.0F, 0.0F, 3, 3, 1);
 		Ab5.a(-5F, -23F, 0.5F);
 		Ab5.b(128, 64);
 		setRotation(Ab5, 0F, 0F, 0F);
-		Ab4 = new bcr(this, 0, 0);
+		Ab4 = new bdi(this, 0, 0);
 		Ab4.a(0.0F, 0.0F, 0.0F, 3, 3, 1);
 		Ab4.a(-5F, -27F, 0.5F);
 		Ab4.b(128, 64);
 		setRotation(Ab4, 0F, 0F, 0F);
-		Ab6 = new bcr(this, 0, 0);
+		Ab6 = new bdi(this, 0, 0);
 		Ab6.a(0.0F, 0.0F, 0.0F, 3, 3, 1);
 		Ab6.a(-5F, -31F, 0.5F);
 		Ab6.b(128, 64);
 		setRotation(Ab6, 0F, 0F, 0F);
 		// Each head group is placed at its origin first, then filled with one 9 by 9 by 9 box and
 		// four horn boxes, two starting near or past each of its ±4.5 side faces.
-		LeftHead = new bcr(this, "LeftHead");
+		LeftHead = new bdi(this, "LeftHead");
 		LeftHead.a(11F, -50F, -2F);
 		setRotation(LeftHead, 0F, 0F, 0F);
 		LeftHead.a("HeadLeft", -4.5F, -9F, -4.5F, 9, 9, 9);
@@ -204,7 +204,7 @@ public class ModelTitan extends bbl
 		LeftHead.a("LeftLowerRightHorn", -7.533333F, -7F, -1F, 3, 2, 2);
 		LeftHead.a("LeftUpperRightHorn", -9.5F, -10F, -1F, 2, 5, 2);
 		LeftHead.b(128, 64);
-		RightHead = new bcr(this, "RightHead");
+		RightHead = new bdi(this, "RightHead");
 		RightHead.a(-12F, -50F, -2F);
 		setRotation(RightHead, 0F, 0F, 0F);
 		RightHead.a("HeadRight", -4.5F, -9F, -4.5F, 9, 9, 9);
@@ -253,7 +253,7 @@ public class ModelTitan extends bbl
 	/**
 	 * Writes x, y and z into f, g and h; in this class it is the only place those fields are set.
 	 */
-	private void setRotation(bcr model, float x, float y, float z) {
+	private void setRotation(bdi model, float x, float y, float z) {
 		model.f = x;
 		model.g = y;
 		model.h = z;

@@ -8,80 +8,80 @@
  */
 package net.minecraft.Farlanders.common;
 
-import unnamed.bbl;
-import unnamed.bcr;
+import unnamed.bcd;
+import unnamed.bdi;
 import unnamed.lr;
 import unnamed.nm;
 
-public class ModelWanderer extends bbl{
+public class ModelWanderer extends bcd{
 
-	bcr Head;
-    bcr Headwear;
-    bcr Body;
-    bcr RightArm;
-    bcr LeftDownArm;
-    bcr LeftArm;
-    bcr RightLeg;
-    bcr LeftLeg;
-    bcr Neck;
-    bcr Bag;
-    bcr Stick;
+	bdi Head;
+    bdi Headwear;
+    bdi Body;
+    bdi RightArm;
+    bdi LeftDownArm;
+    bdi LeftArm;
+    bdi RightLeg;
+    bdi LeftLeg;
+    bdi Neck;
+    bdi Bag;
+    bdi Stick;
 
 	public ModelWanderer(){
 	// t and u get 128 and 32, the same pair every part later receives through b.
 	this.t = 128;
     this.u = 32;
-    this.Head = new bcr(this, 0, 0);
+    this.Head = new bdi(this, 0, 0);
     this.Head.a(-4F, -8F, -4F, 8, 8, 8);
     this.Head.a(0F, 0F, 0F);
     this.Head.b(128, 32);
     this.setRotation(this.Head, 0F, 0F, 0F);
-    this.Headwear = new bcr(this, 0, 16);
+    this.Headwear = new bdi(this, 0, 16);
     this.Headwear.a(-4F, -8F, -4F, 8, 8, 8);
     this.Headwear.a(0F, 0F, 0F);
     this.Headwear.b(128, 32);
     this.setRotation(this.Headwear, 0F, 0F, 0F);
-    this.Body = new bcr(this, 33, 22);
+    this.Body = new bdi(this, 33, 22);
     this.Body.a(-4F, 0F, -2F, 8, 6, 4);
     this.Body.a(0F, 1F, 0F);
     this.Body.b(128, 32);
     this.setRotation(this.Body, 0F, 0F, 0F);
-    this.RightArm = new bcr(this, 56, 0);
+    this.RightArm = new bdi(this, 56, 0);
     this.RightArm.a(-1F, -2F, -1F, 2, 19, 2);
     this.RightArm.a(-5F, 3F, 0F);
     this.RightArm.b(128, 32);
     this.setRotation(this.RightArm, 0F, 0F, 0F);
-    this.LeftDownArm = new bcr(this, 56, 11);
+    this.LeftDownArm = new bdi(this, 56, 11);
     this.LeftDownArm.a(-1F, -1.666667F, 5.133333F, 2, 8, 2);
     this.LeftDownArm.a(5F, 3F, 9.992007E-15F);
     this.LeftDownArm.b(128, 32);
     this.setRotation(this.LeftDownArm, -2.007645F, 0F, 0F);
-    this.LeftArm = new bcr(this, 56, 0);
+    this.LeftArm = new bdi(this, 56, 0);
     this.LeftArm.a(-1F, -2F, -1F, 2, 9, 2);
     this.LeftArm.a(5F, 3F, 0F);
     this.LeftArm.b(128, 32);
     this.setRotation(this.LeftArm, -0.2974289F, 0F, 0F);
-    this.RightLeg = new bcr(this, 69, 0);
+    this.RightLeg = new bdi(this, 69, 0);
     this.RightLeg.a(-1F, 0F, -1F, 2, 17, 2);
     this.RightLeg.a(-2F, 7F, 0F);
     this.RightLeg.b(128, 32);
     this.setRotation(this.RightLeg, 0F, 0F, 0F);
-    this.LeftLeg = new bcr(this, 69, 0);
+    this.LeftLeg = new bdi(this, 69, 0);
     this.LeftLeg.a(-1F, 0F, -1F, 2, 17, 2);
     this.LeftLeg.a(2F, 7F, 0F);
     this.LeftLeg.b(128, 32);
     this.setRotation(this.LeftLeg, 0F, 0F, 0F);
-    this.Neck = new bcr(this, 56, 3);
+    this.Neck = new bdi(this, 56, 3);
     this.Neck.a(0F, 0F, 0F, 2, 1, 2);
     this.Neck.a(-1F, 0F, -1F);
     this.Neck.b(128, 32);
     this.setRotation(this.Neck, 0F, 0F, 0F);
-    this.Bag = new bcr(this, 33, 1);
+    this.Bag = new bdi(this, 33, 1);
     this.Bag.a(-2F, -3F, 9F, 5, 9, 5);
     this.Bag.a(5F, 3F, 0F);
     this.Bag.b(128, 32);
     this.setRotation(this.Bag, 0.3717861F, 0F, 0F);
-    this.Stick = new bcr(this, 65, 0);
+    this.Stick = new bdi(this, 65, 0);
     this.Stick.a(0F, -9F, 1.6F, 1, 21, 1);
     this.Stick.a(5F, 3F, 0F);
     this.Stick.b(128, 32);
@@ -117,7 +117,7 @@ public class ModelWanderer extends bbl{
 	 * Writes the three angle fields directly; these are the same f, g and h fields the pose method
 	 * assigns on every call.
 	 */
-	private void setRotation(bcr model, float x, float y, float z)
+	private void setRotation(bdi model, float x, float y, float z)
 	{
 		model.f = x;
 		model.g = y;

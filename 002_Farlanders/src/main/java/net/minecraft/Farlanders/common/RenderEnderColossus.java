@@ -5,11 +5,11 @@ import java.util.Random;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.bfl;
-import unnamed.bho;
-import unnamed.mp;
-import unnamed.ng;
+import unnamed.bhb;
+import unnamed.nm;
+import unnamed.oe;
 
-public class RenderEnderColossus extends bho
+public class RenderEnderColossus extends bhb
 {
     private ModelEnderGolem EnderColossusModel;
     private Random rnd;
@@ -47,7 +47,7 @@ public class RenderEnderColossus extends bho
      * Renders a creature
      */
     @Override
-    public void a(ng entity, double x, double y, double z, float yaw, float partialTicks)
+    public void a(oe entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // The cast throws ClassCastException for any entity that is not an EntityEnderColossus.
         this.renderEnderColossus((EntityEnderColossus)entity, x, y, z, yaw, partialTicks);
@@ -56,7 +56,7 @@ public class RenderEnderColossus extends bho
     /**
      * Renders a creature
      */
-    public void a(mp entity, double x, double y, double z, float yaw, float partialTicks)
+    public void a(nm entity, double x, double y, double z, float yaw, float partialTicks)
     {
         this.renderEnderColossus((EntityEnderColossus)entity, x, y, z, yaw, partialTicks);
     }
@@ -67,7 +67,7 @@ public class RenderEnderColossus extends bho
         GL11.glScalef(scale, scale, scale);
     }
 
-    protected void a(ng entity, float partialTicks)
+    protected void a(oe entity, float partialTicks)
     {
         // This routes to func_77052_b, and the cast throws for entities that are not an
         // EntityEnderColossus.

@@ -1,0 +1,19 @@
+/* Stand-in for the host (Minecraft, Forge and FML), written from the mod's calls: not the real class. */
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+    String modid();
+    String name();
+    String version();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface PreInit {}
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Init {}
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the host (Minecraft, Forge and FML), written from the mod's calls: not the real class. */
+package cpw.mods.fml.common.network;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NetworkMod
+{
+    boolean clientSideRequired();
+    boolean serverSideRequired();
+}

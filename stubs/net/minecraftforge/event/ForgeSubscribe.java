@@ -1,0 +1,8 @@
+/* Stand-in for the host (Minecraft, Forge and FML), written from the mod's calls: not the real class. */
+package net.minecraftforge.event;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ForgeSubscribe {}

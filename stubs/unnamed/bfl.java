@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft, Forge and FML), written from the mod's calls: not the real class. */
+package unnamed;
+
+public class bfl
+{
+}
