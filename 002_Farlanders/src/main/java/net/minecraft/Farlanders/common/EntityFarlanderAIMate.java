@@ -63,7 +63,7 @@ public class EntityFarlanderAIMate extends pr
 
     public void e()
     {
-        this.theFarlander.h().a(this.targetMate, 10.0F, this.theFarlander.bp());
+        this.theFarlander.h().a(this.targetMate, 10.0F, this.theFarlander.bq());
         this.theFarlander.k().a(this.targetMate, this.moveSpeed);
         ++this.spawnBabyDelay;
 
@@ -122,7 +122,7 @@ public class EntityFarlanderAIMate extends pr
             // then added to the world through d.
             baby.b(this.theFarlander.u, this.theFarlander.v, this.theFarlander.w, 0.0F, 0.0F);
             this.theWorld.d(baby);
-            Random rand = this.theFarlander.aC();
+            Random rand = this.theFarlander.ab;
 
             // Seven heart particles are spread within ±O of the parent on x and z and from v + 0.5
             // upward by up to P. Each has Gaussian motion with standard deviation 0.02 on every
