@@ -25,6 +25,7 @@ public class abv
     public final Map<Long, acp> biomes = new HashMap<Long, acp>();
     public acp biome = new acp();
     public long time = 1000;
+    public int xp;
     public boolean raining, flat;
     public t spawn = new t(0, 64, 0);
     private final Map<Long, Integer> blocks = new HashMap<Long, Integer>();

@@ -84,7 +84,7 @@ public class EntityElder extends mm implements sl, zp {
      */
     private boolean needsInitilization;
     /**
-     * Running total of par1MerchantRecipe.a().a for recipes whose first stack has the id wk.bI.cp;
+     * Running total of par1MerchantRecipe.a().b for recipes whose first stack has the id wk.bI.cp;
      * saved as "Riches".
      */
     private int wealth;
@@ -370,7 +370,7 @@ public class EntityElder extends mm implements sl, zp {
         // For example, a recipe whose first stack has id wk.bI.cp and an a of 15 raises wealth by
         // 15.
         if (par1MerchantRecipe.a().d == yb.bJ.cv) {
-            this.wealth += par1MerchantRecipe.a().a;
+            this.wealth += par1MerchantRecipe.a().b;
         }
     }
 

@@ -357,9 +357,9 @@ public class EntityFarlander extends mm implements sl, zp {
         {
             if (!par1EntityPlayer.ce.d)
             {
-                --itemstack.a;
+                --itemstack.b;
 
-                if (itemstack.a <= 0)
+                if (itemstack.b <= 0)
                 {
                     par1EntityPlayer.bK.a(par1EntityPlayer.bK.c, (yd)null);
                 }
@@ -658,7 +658,7 @@ public class EntityFarlander extends mm implements sl, zp {
         // Wealth grows by the count of the first stack only when that stack is wk.bI.
         if (par1MerchantRecipe.a().d == yb.bJ.cv)
         {
-            this.wealth += par1MerchantRecipe.a().a;
+            this.wealth += par1MerchantRecipe.a().b;
         }
     }
 

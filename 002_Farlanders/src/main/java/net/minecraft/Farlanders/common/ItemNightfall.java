@@ -50,7 +50,7 @@ public class ItemNightfall extends vr
 
         if (par2Block.cF == aqw.ab.cF) return 15;
 
-        ajz var3 = par2Block.cO;
+        ajz var3 = par2Block.cU;
         return var3 != ajz.k && var3 != ajz.l && var3 != ajz.u && var3 != ajz.j && var3 != ajz.A ? 1.0F : 1.5F;
 
          
