@@ -42,8 +42,13 @@ public class abv
         return ((long)x & 0x3FFFFFF) << 38 | ((long)z & 0x3FFFFFF) << 12 | (y & 0xFFF);
     }
 
+    /** The block id at a point; below height 1 the world is bedrock. */
     public int a(int x, int y, int z)
     {
+        if (y < 1)
+        {
+            return aqw.bedrock.cF;
+        }
         Integer v = blocks.get(key(x, y, z));
         return v == null ? 0 : v >> 4;
     }
@@ -108,6 +113,19 @@ public class abv
     }
 
     /** Daytime, and no rain. */
+    /** Whether nothing stands above the block up to the top of the world. */
+    public boolean l(int x, int y, int z)
+    {
+        for (int above = y + 1; above < 256; ++above)
+        {
+            if (a(x, above, z) != 0)
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public boolean v()
     {
         return time % 24000 < 12000 && !raining;

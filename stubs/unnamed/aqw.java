@@ -77,8 +77,34 @@ public class aqw
     public static final aqw endPortalFrame = new aqw(67, ajz.e);
     public static final aqw netherrack = new aqw(68, ajz.e);
     public static final aqw obsidian = new aqw(69, ajz.e);
+    public static final aqw bedrock = new aqw(89, ajz.e);
+    public static final aqw snow = new aqw(70, ajz.e);
+    public static final aqw grass = new aqw(71, ajz.e);
+    public static final aqw plantRed = new aqw(72, ajz.e);
+    public static final aqw plantYellow = new aqw(73, ajz.e);
+    public static final aqw deadBush = new aqw(74, ajz.e);
+    public static final aqw cactus = new aqw(75, ajz.e);
+    public static final aqw mushroomBrown = new aqw(76, ajz.e);
+    public static final aqw mushroomRed = new aqw(77, ajz.e);
+    public static final aqw waterMoving = new aqw(78, ajz.e);
+    public static final aqw lavaMoving = new aqw(79, ajz.e);
+    public static final aqw waterlily = new aqw(80, ajz.e);
+    public static final aqw furnaceIdle = new aqw(81, ajz.e);
+    public static final aqw whiteStone = new aqw(82, ajz.e);
+    public static final aqw thinGlass = new aqw(83, ajz.e);
+    public static final aqw planks = new aqw(84, ajz.e);
+    public static final aqw workbench = new aqw(85, ajz.e);
+    public static final aqw stairsWoodBirch = new aqw(86, ajz.e);
+    public static final aqw doorWood = new aqw(87, ajz.e);
+    public static final aqw torchWood = new aqw(88, ajz.e);
     public final int cF;
     public final ajz cU;
+
+    /** A full, solid cube. */
+    public boolean b()
+    {
+        return cU.c();
+    }
     public Object cW;
     public float hardness, resistance;
     public Sound sound = soundStone;

@@ -1,6 +1,7 @@
 /* Stand-in for the host (Minecraft, Forge and FML), written from the mod's calls: not the real class. */
 package unnamed;
 
+/** The enderman model. */
 public class bbe extends bcd
 {
 }

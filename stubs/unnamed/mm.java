@@ -23,6 +23,11 @@ public abstract class mm extends om
         this.age = age;
     }
 
+    public void c(int age)
+    {
+        a(age);
+    }
+
     public boolean h_()
     {
         return age < 0;

@@ -16,7 +16,7 @@ public abstract class nm
     public final Box E = new Box();
     public final Random ab = new Random();
     public final Watcher ah = new Watcher();
-    public boolean ae, an, F = true, I, J, M;
+    public boolean ae, ag, an, F = true, I, J, M;
     public int ac, ai;
 
     public nm(abv world)
@@ -104,6 +104,33 @@ public abstract class nm
         return ae;
     }
 
+    public void a(String sound, float volume, float pitch)
+    {
+        q.a(this, sound, volume, pitch);
+    }
+
+    public boolean a(na source, float amount)
+    {
+        return false;
+    }
+
+    /** Wet: in water or out in the rain. */
+    public boolean F()
+    {
+        return G() || q.raining && q.l((int)Math.floor(u), (int)Math.floor(v), (int)Math.floor(w));
+    }
+
+    public boolean aq()
+    {
+        return false;
+    }
+
+    /** The light at the entity's block. */
+    public float d(float partialTicks)
+    {
+        return q.q((int)Math.floor(u), (int)Math.floor(v), (int)Math.floor(w));
+    }
+
     public void w()
     {
         I = true;
@@ -155,7 +182,7 @@ public abstract class nm
             return o.d > a && o.a < d && o.e > b && o.b < e && o.f > c && o.c < f;
         }
 
-        public Box grown(double dx, double dy, double dz)
+        public Box b(double dx, double dy, double dz)
         {
             return new Box().set(a - dx, b - dy, c - dz, d + dx, e + dy, f + dz);
         }

@@ -10,6 +10,7 @@ public class oe extends nm
     private final Map<to, or> attributes = new HashMap<to, or>();
     private final Map<Integer, ni> effects = new HashMap<Integer, ni>();
     private float health = -1;
+    private final yd[] equipment = new yd[5];
     public int aB, aC = 20;
     public boolean aK, bd;
     public String aH;
@@ -160,9 +161,25 @@ public class oe extends nm
         }
     }
 
-    public yd aY()
+    /** The held item (slot 0) or the armour piece in slots 1 to 4. */
+    public yd n(int slot)
     {
-        return null;
+        return equipment[slot];
+    }
+
+    public void c(int slot, yd stack)
+    {
+        equipment[slot] = stack;
+    }
+
+    public void b(int health)
+    {
+        g(health);
+    }
+
+    public void f(float amount)
+    {
+        g(aM() + amount);
     }
 
     public void aR()

@@ -43,6 +43,17 @@ public class of extends oe
         return 40;
     }
 
+    /** Whether the mob may spawn here: no solid block or liquid where it stands. */
+    public boolean bs()
+    {
+        return q.a(this, E).isEmpty() && !q.d(E);
+    }
+
+    public void a(alc path)
+    {
+        navigator.g();
+    }
+
     public oe m()
     {
         return target;
@@ -110,7 +121,7 @@ public class of extends oe
     /** Walks the mob in a straight line toward the point it was sent to. */
     public static class Navigator
     {
-        public boolean avoidsWater, breaksDoors = true;
+        public boolean avoidsWater, breaksDoors = true, entersDoors = true;
         private double tx, ty, tz, speed;
         private boolean moving;
 
@@ -122,6 +133,11 @@ public class of extends oe
         public void b(boolean breaksDoors)
         {
             this.breaksDoors = breaksDoors;
+        }
+
+        public void c(boolean entersDoors)
+        {
+            this.entersDoors = entersDoors;
         }
 
         public boolean a(double x, double y, double z, double speed)
@@ -144,6 +160,11 @@ public class of extends oe
         public void g()
         {
             moving = false;
+        }
+
+        public void h()
+        {
+            g();
         }
 
         void follow(nm mob)

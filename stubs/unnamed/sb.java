@@ -6,6 +6,8 @@ public class sb extends om
 {
     public final Tasks bo = c;
     public final Tasks bp = d;
+    public float bI;
+    public int be;
 
     public sb(abv world)
     {

@@ -8,4 +8,9 @@ public class tl extends om
     {
         super(world);
     }
+
+    public yd aY()
+    {
+        return n(0);
+    }
 }

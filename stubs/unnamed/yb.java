@@ -18,6 +18,16 @@ public class yb
     public static final yb bQ = new yb(51), bU = new yb(52), bf = new yb(53), bg = new yb(54), bi = new yb(55), bj = new yb(56), bp = new yb(57), bq = new yb(58);
     public static final yb br = new yb(59), bs = new yb(60), bt = new yb(61), bw = new yb(62), bx = new yb(63), by = new yb(64), bz = new yb(65);
     public static final yb eyeOfEnder = new yb(66), ironIngot = new yb(67), goldIngot = new yb(68), stick = new yb(69);
+    public static final yb plateLeather = new yb(70), plateIron = new yb(71), plateChain = new yb(72);
+    public static final yb bootsLeather = new yb(75), bootsIron = new yb(76), bootsChain = new yb(77);
+    public static final yb helmetLeather = new yb(80), helmetIron = new yb(81), helmetChain = new yb(82);
+    public static final yb legsLeather = new yb(85), legsIron = new yb(86), legsChain = new yb(87);
+    public static final yb swordWood = new yb(90), swordStone = new yb(91), swordIron = new yb(92);
+    public static final yb axeWood = new yb(95), axeStone = new yb(96), axeIron = new yb(97);
+    public static final yb pickaxeWood = new yb(100), pickaxeStone = new yb(101), pickaxeIron = new yb(102);
+    public static final yb hoeWood = new yb(105), hoeStone = new yb(106), hoeIron = new yb(107);
+    public static final yb shovelWood = new yb(110), shovelStone = new yb(111), shovelIron = new yb(112);
+    public static final yb bow = new yb(115), arrow = new yb(116);
     public final int cv;
     protected int cw = 64;
     private int maxDamage;

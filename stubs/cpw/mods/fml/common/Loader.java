@@ -12,9 +12,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 import net.minecraft.Farlanders.common.FarlandersMod;
+import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.AchievementPage;
-import unnamed.Achievement;
+import net.minecraftforge.common.MinecraftForge;
 import unnamed.ModLoader;
+import unnamed.aqw;
+import unnamed.ms;
 import unnamed.yb;
 
 /**
@@ -50,6 +53,19 @@ public class Loader
                 method.invoke(mod, new FMLInitializationEvent());
             }
         }
+        // The client then loads its resources: the mod's item and block icons and its sounds.
+        for (yb item : yb.g)
+        {
+            if (item != null && item.getClass().getName().startsWith("net.minecraft.Farlanders"))
+            {
+                item.a(new ms("items"));
+            }
+        }
+        for (aqw block : GameRegistry.blocks)
+        {
+            block.a(new ms("blocks"));
+        }
+        MinecraftForge.EVENT_BUS.post(new SoundLoadEvent());
         return mod;
     }
 

@@ -67,7 +67,7 @@ public class EntityFarlander extends mm implements sl, zp {
 	public boolean isAttacking;
 
     private ue buyingPlayer;
-    private zr buyingList;
+    protected zr buyingList;
 
     /** use this timer to check how long you've had a tradeList for a player. */
     private int timeUntilReset;
@@ -679,7 +679,7 @@ public class EntityFarlander extends mm implements sl, zp {
      * Each candidate below passes its own random chance. The survivors are shuffled, and up to
      * count of them are appended to buyingList. If no candidate passes, nothing is appended.
      */
-    private void addDefaultEquipmentAndRecipies(int count)
+    protected void addDefaultEquipmentAndRecipies(int count)
     {
         zr recipes = new zr();
         
@@ -778,7 +778,7 @@ public class EntityFarlander extends mm implements sl, zp {
     /**
      * With the given chance, adds an offer that sells amountItem of the item for amountRuby rubies.
      */
-    private static void addMerchantItem2(zr par0MerchantRecipeList, int itemId, Random par2Random, float chance, int amountRuby, int amountItem)
+    protected static void addMerchantItem2(zr par0MerchantRecipeList, int itemId, Random par2Random, float chance, int amountRuby, int amountItem)
     {
         yd rubyStack = new yd(FarlandersMod.ruby.cv, amountRuby, 0);
         yd itemStack = new yd(itemId, amountItem, 0);

@@ -200,9 +200,9 @@ public class EntityLooter extends tl
      * (abstract) Protected helper method to read subclass entity data from NBT.
      */
     @Override
-    public void f(bx par1NBTTagCompound)
+    public void a(bx par1NBTTagCompound)
     {
-        super.f(par1NBTTagCompound);
+        super.a(par1NBTTagCompound);
         // Loaded values go through the setters so they land in slots 16–18, which is where every
         // getter here reads.
         this.setColor(par1NBTTagCompound.e("eyeColorNumber"));
@@ -214,9 +214,9 @@ public class EntityLooter extends tl
      * (abstract) Protected helper method to write subclass entity data to NBT.
      */
     @Override
-    public void e(bx par1NBTTagCompound)
+    public void b(bx par1NBTTagCompound)
     {
-        super.e(par1NBTTagCompound);
+        super.b(par1NBTTagCompound);
         par1NBTTagCompound.a("eyeColorNumber", this.getColor());
         par1NBTTagCompound.a("hasSword", this.getHasSword());
         par1NBTTagCompound.a("damageValue", this.getdamageValue());

@@ -12,6 +12,7 @@ import org.lwjgl.opengl.GL11;
 import unnamed.bhb;
 import unnamed.bjl;
 import unnamed.nm;
+import unnamed.oe;
 import unnamed.of;
 
 public class RenderElder extends bhb {
@@ -68,7 +69,7 @@ public class RenderElder extends bhb {
         GL11.glScalef(var2, var2, var2);
     }
     
-    protected void preRenderCallback(of entity, 
+    protected void a(oe entity,
             float partialTicks) {
         this.func_77052_b((EntityElder) entity, partialTicks);
     }

@@ -1,7 +1,7 @@
 /*
  * Client-only renderer, marked by @SideOnly(Side.CLIENT), that draws EntityWanderer with
  * ModelWanderer and one texture. Both a overloads cast and forward to renderWanderer, which defers
- * to the superclass a. preRenderCallback casts and hands off to func_77052_b, which applies a
+ * to the superclass a. The pre-render hook a(oe, float) casts and hands off to func_77052_b, which applies a
  * uniform GL11.glScalef and sets d from the sign of entity.b().
  */
 package net.minecraft.Farlanders.common;
@@ -16,6 +16,7 @@ import org.lwjgl.opengl.GL11;
 import unnamed.bhb;
 import unnamed.bjl;
 import unnamed.nm;
+import unnamed.oe;
 import unnamed.of;
 
 @SideOnly(Side.CLIENT)
@@ -74,7 +75,7 @@ public class RenderWanderer extends bhb {
         GL11.glScalef(var2, var2, var2);
     }
     
-    protected void preRenderCallback(of entity, 
+    protected void a(oe entity,
             float partialTicks) {
         this.func_77052_b((EntityWanderer) entity, partialTicks);
     }
