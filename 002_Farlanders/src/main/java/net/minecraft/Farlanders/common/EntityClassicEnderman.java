@@ -223,9 +223,9 @@ public class EntityClassicEnderman extends tl
         int j;
         int k;
 
-        // Block pickup and placement run only when q.I is false and the "mobGriefing" rule from
-        // q.O() is on.
-        if (!this.q.I && this.q.O().b("mobGriefing"))
+        // Block pickup and placement run only when q.I is false, the "mobGriefing" rule from
+        // q.O() is on and Classic_Enderman_grab_blocks is 1.
+        if (!this.q.I && this.q.O().b("mobGriefing") && FarlandersMod.classicEndermanBlock == 1)
         {
             // A carried id of 0 means empty hands; setCarried(0) after placing restores that
             // state.
