@@ -4,7 +4,8 @@
  * EntityEnderGolemAINearestAttackableTarget instances, one per target class. An eye color from 0
  * to 3 lives in tracked Integer slot 19 of ah and is saved under "eyeColorNumber", while byte slot
  * 18 holds a flag that gets set whenever aN() is called. The per-tick c() adds crack particles
- * while the entity moves, and knockBack damps the current velocity before pushing the entity away.
+ * while the entity moves, and the knock-back a(nm, float, double, double) damps the current
+ * velocity before pushing the entity away.
  */
 package net.minecraft.Farlanders.common;
 
@@ -237,7 +238,7 @@ public class EntityEnderGolem extends tl
 		}
 	}
 
-	public void knockBack(nm par1Entity, int par2, double par3, double par5)
+	public void a(nm par1Entity, float par2, double par3, double par5)
 	{
 		// Halves x, y and z, then pushes 0.2 opposite the unit direction (par3, par5) and adds 0.2
 		// to y, capping y at 0.4. Example: with x=0.4, par3=3 and par5=4, var7 is 5 and x becomes

@@ -365,7 +365,7 @@ public class EntityLooter extends tl
             	// the capture.
             	if (player.bn.h().y())
                 {
-                    this.q.a(this, "mods.farlanders.sounds.blindness", 1.0F, 1.0F);
+                    this.q.a(this, "farlanders:blindness", 1.0F, 1.0F);
                 }
 
             	// Take a copy of the attacker's sword and damage the original

@@ -3,8 +3,8 @@
  * colour is saved to and loaded from NBT under eyeColorNumber and mapped to one of four textures
  * by getTexture. The constructor registers movement tasks on c and twelve targeting tasks on d,
  * all of them EntityEnderGolemAINearestAttackableTarget at priority 2. Each tick may emit
- * particles from the block underfoot, and knockBack replaces the usual push with a halved, damped
- * one.
+ * particles from the block underfoot, and the knock-back a(nm, float, double, double) replaces
+ * the usual push with a halved, damped one.
  */
 package net.minecraft.Farlanders.common;
 
@@ -202,7 +202,7 @@ public class EntityTitan extends tl {
 		}
 	}
 
-	public void knockBack(nm par1Entity, int par2, double par3, double par5) {
+	public void a(nm par1Entity, float par2, double par3, double par5) {
 		this.an = true;
 		float f = lr.a(par3 * par3 + par5 * par5);
 		float f1 = 0.2F;

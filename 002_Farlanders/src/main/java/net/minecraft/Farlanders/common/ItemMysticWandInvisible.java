@@ -12,7 +12,7 @@ import unnamed.abv;
 import unnamed.ms;
 import unnamed.nh;
 import unnamed.ni;
-import unnamed.of;
+import unnamed.oe;
 import unnamed.ue;
 import unnamed.yb;
 import unnamed.yd;
@@ -47,7 +47,7 @@ public class ItemMysticWandInvisible extends yb {
     		}else{
     			par3EntityPlayer.c(new ni(nh.p.H, 1200, 0));
 	            par1ItemStack.a(1, par3EntityPlayer);
-	            par2World.a(par3EntityPlayer, "mods.farlanders.sounds.blindness", 1.0F, 1.0F);
+	            par2World.a(par3EntityPlayer, "farlanders:blindness", 1.0F, 1.0F);
 	        
     		}
     	}
@@ -72,7 +72,7 @@ public class ItemMysticWandInvisible extends yb {
      * Calls par1ItemStack.a(1, ...) with the breaking entity for every block broken, and always
      * returns true.
      */
-    public boolean onBlockDestroyed(yd par1ItemStack, abv par2World, int par3, int par4, int par5, int par6, of par7EntityLiving)
+    public boolean a(yd par1ItemStack, abv par2World, int par3, int par4, int par5, int par6, oe par7EntityLiving)
     {
     	par1ItemStack.a(1, par7EntityLiving);
         return true;

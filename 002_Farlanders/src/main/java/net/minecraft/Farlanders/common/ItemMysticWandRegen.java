@@ -12,7 +12,7 @@ import unnamed.abv;
 import unnamed.ms;
 import unnamed.nh;
 import unnamed.ni;
-import unnamed.of;
+import unnamed.oe;
 import unnamed.ue;
 import unnamed.yb;
 import unnamed.yd;
@@ -75,7 +75,7 @@ public class ItemMysticWandRegen extends yb {
      * Calls par1ItemStack.a(1, ...) for every block broken with this item, and always returns
      * true.
      */
-    public boolean onBlockDestroyed(yd par1ItemStack, abv par2World, int par3, int par4, int par5, int par6, of par7EntityLiving)
+    public boolean a(yd par1ItemStack, abv par2World, int par3, int par4, int par5, int par6, oe par7EntityLiving)
     {
     	par1ItemStack.a(1, par7EntityLiving);
         return true;

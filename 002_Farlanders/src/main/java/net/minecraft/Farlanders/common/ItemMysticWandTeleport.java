@@ -11,7 +11,7 @@ import java.util.Random;
 
 import unnamed.abv;
 import unnamed.ms;
-import unnamed.of;
+import unnamed.oe;
 import unnamed.ue;
 import unnamed.yb;
 import unnamed.yd;
@@ -122,7 +122,7 @@ public class ItemMysticWandTeleport extends yb {
         return true;
     }
 	
-	public boolean onBlockDestroyed(yd par1ItemStack, abv par2World, int par3, int par4, int par5, int par6, of par7EntityLiving)
+	public boolean a(yd par1ItemStack, abv par2World, int par3, int par4, int par5, int par6, oe par7EntityLiving)
     {
     	par1ItemStack.a(1, par7EntityLiving);
         return true;
