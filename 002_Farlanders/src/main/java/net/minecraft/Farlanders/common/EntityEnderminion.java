@@ -488,7 +488,7 @@ public class EntityEnderminion extends op
 		if (this.ae)
 		{
 			// Both calls run every call to c() while ae is set. A failed teleport is ignored.
-			this.attackEntityFrom(na.e, 1);
+			this.a(na.e, 1.0F);
 			this.teleportRandomly();
 		}
 
@@ -637,7 +637,7 @@ public class EntityEnderminion extends op
 	/**
 	 * Called when the entity is attacked.
 	 */
-	public boolean attackEntityFrom(na par1DamageSource, int par2)
+	public boolean a(na par1DamageSource, float par2)
 	{
 		// An nc source never reaches super.a. Up to 64 random teleports are tried, returning true
 		// at the first success and false if all of them fail.
