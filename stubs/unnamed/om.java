@@ -19,4 +19,19 @@ public class om extends of
         homeRadius = radius;
     }
 
+    /** Looks for something to attack while there is nothing. */
+    protected void bp()
+    {
+        if (j == null)
+        {
+            j = bL();
+        }
+    }
+
+    /** The entity this mob would attack; none by default. */
+    protected nm bL()
+    {
+        return null;
+    }
+
 }

@@ -9,6 +9,20 @@ public class tl extends om
         super(world);
     }
 
+    /** A hostile mob turns on whoever hurt it. */
+    public boolean a(na source, float amount)
+    {
+        if (!super.a(source, amount))
+        {
+            return false;
+        }
+        if (source.i() != null && source.i() != this)
+        {
+            j = source.i();
+        }
+        return true;
+    }
+
     public yd aY()
     {
         return n(0);
