@@ -5,12 +5,18 @@ package unnamed;
 public abstract class op extends mm
 {
     public final Sit bp = new Sit();
-    private boolean tamed;
-    private String owner;
 
     public op(abv world)
     {
         super(world);
+    }
+
+    /** Slot 16 holds the flags (1 sitting, 4 tamed), slot 17 the owner's name. */
+    protected void a()
+    {
+        super.a();
+        ah.a(16, Byte.valueOf((byte)0));
+        ah.a(17, "");
     }
 
     public boolean a(ue player)
@@ -31,22 +37,28 @@ public abstract class op extends mm
 
     public boolean bT()
     {
-        return tamed;
+        return (ah.a(16) & 4) != 0;
     }
 
     public void j(boolean tamed)
     {
-        this.tamed = tamed;
+        flag(4, tamed);
     }
 
     public boolean bU()
     {
-        return bp.sitting;
+        return (ah.a(16) & 1) != 0;
+    }
+
+    private void flag(int bit, boolean on)
+    {
+        byte flags = ah.a(16);
+        ah.b(16, Byte.valueOf((byte)(on ? flags | bit : flags & ~bit)));
     }
 
     public void b(String owner)
     {
-        this.owner = owner;
+        ah.b(17, owner);
     }
 
     /** Shows hearts for a taming that took, smoke for one that failed. */
@@ -55,10 +67,10 @@ public abstract class op extends mm
         q.a(tamed ? "heart" : "smoke", u, v, w, 0.0D, 0.0D, 0.0D);
     }
 
-    /** Sitting: the goal holds the pet while its flag is set. */
-    public static class Sit extends pr
+    /** Sitting: while its flag is set the goal runs and the pet sits. */
+    public class Sit extends pr
     {
-        public boolean sitting;
+        private boolean sitting;
 
         public void a(boolean sitting)
         {
@@ -68,6 +80,16 @@ public abstract class op extends mm
         public boolean a()
         {
             return sitting;
+        }
+
+        public void c()
+        {
+            flag(1, true);
+        }
+
+        public void d()
+        {
+            flag(1, false);
         }
     }
 }
