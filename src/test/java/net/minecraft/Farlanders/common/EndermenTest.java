@@ -16,13 +16,6 @@ import unnamed.ue;
 /** The classic, mystic and fanmade endermen. */
 public class EndermenTest
 {
-    private static <T extends nm> T spawn(abv world, T entity, double x, double z)
-    {
-        entity.b(x, 64.0D, z);
-        world.d(entity);
-        return entity;
-    }
-
     /** Fills the box around the enderman's column with dirt, up to three blocks high. */
     private static void dirtAround(abv world)
     {
@@ -39,7 +32,7 @@ public class EndermenTest
         abv world = ModStart.world();
         world.time = 14000;
         dirtAround(world);
-        EntityClassicEnderman enderman = spawn(world, new EntityClassicEnderman(world), 0.5D, 0.5D);
+        EntityClassicEnderman enderman = ModStart.spawn(world, new EntityClassicEnderman(world), 0.5D, 0.5D);
         FarlandersMod.classicEndermanBlock = 0;
         ModStart.tick(world, 400);
         assertEquals(0, enderman.getCarried());
@@ -58,7 +51,7 @@ public class EndermenTest
         abv world = ModStart.world();
         world.time = 14000;
         FarlandersMod.classicEndermanBlock = 1;
-        EntityClassicEnderman enderman = spawn(world, new EntityClassicEnderman(world), 0.5D, 0.5D);
+        EntityClassicEnderman enderman = ModStart.spawn(world, new EntityClassicEnderman(world), 0.5D, 0.5D);
         enderman.setCarried(aqw.dirt.cF);
         for (int i = 0; i < 40000 && enderman.getCarried() != 0; i++)
         {
@@ -78,7 +71,7 @@ public class EndermenTest
     {
         abv world = ModStart.world();
         ue player = ModStart.player(world, null);
-        EntityClassicEnderman enderman = spawn(world, new EntityClassicEnderman(world), 5.5D, 0.5D);
+        EntityClassicEnderman enderman = ModStart.spawn(world, new EntityClassicEnderman(world), 5.5D, 0.5D);
         enderman.a(new nc("arrow", player), 4.0F);
         assertTrue(enderman.e(player) > 1.0D);
         assertFalse(enderman.u == 5.5D && enderman.w == 0.5D);
@@ -91,7 +84,7 @@ public class EndermenTest
         abv world = ModStart.world();
         ue player = ModStart.player(world, null);
         player.A = -90.0F;
-        EntityClassicEnderman enderman = spawn(world, new EntityClassicEnderman(world), 5.5D, 0.5D);
+        EntityClassicEnderman enderman = ModStart.spawn(world, new EntityClassicEnderman(world), 5.5D, 0.5D);
         enderman.setCarried(aqw.an.cF);
         world.tick();
         enderman.a(na.a(player), 100.0F);
@@ -106,7 +99,7 @@ public class EndermenTest
     {
         abv world = ModStart.world();
         ue player = ModStart.player(world, null);
-        EntityMystic mystic = spawn(world, new EntityMystic(world), 3.5D, 0.5D);
+        EntityMystic mystic = ModStart.spawn(world, new EntityMystic(world), 3.5D, 0.5D);
         Field power = EntityMystic.class.getDeclaredField("power");
         power.setAccessible(true);
         power.setInt(mystic, 0);
@@ -119,7 +112,7 @@ public class EndermenTest
         boolean wand = false;
         for (int i = 0; i < 60 && !wand; i++)
         {
-            EntityMystic victim = spawn(world, new EntityMystic(world), 3.5D, 0.5D);
+            EntityMystic victim = ModStart.spawn(world, new EntityMystic(world), 3.5D, 0.5D);
             victim.a(na.a(player), 1.0F);
             world.tick();
             victim.a(na.a(player), 1000.0F);
@@ -138,7 +131,7 @@ public class EndermenTest
     {
         abv world = ModStart.world();
         ue player = ModStart.player(world, null);
-        EntityFanEnderman fan = spawn(world, new EntityFanEnderman(world), 5.5D, 0.5D);
+        EntityFanEnderman fan = ModStart.spawn(world, new EntityFanEnderman(world), 5.5D, 0.5D);
         fan.a(new nc("arrow", player), 4.0F);
         assertFalse(fan.u == 5.5D && fan.w == 0.5D);
     }

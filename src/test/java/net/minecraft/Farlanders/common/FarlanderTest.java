@@ -19,19 +19,12 @@ import unnamed.zr;
 /** The farlander and the elder: trading, mating, doors and watching the trading player. */
 public class FarlanderTest
 {
-    private static <T extends nm> T spawn(abv world, T entity, double x, double z)
-    {
-        entity.b(x, 64.0D, z);
-        world.d(entity);
-        return entity;
-    }
-
     @Test
     public void playerOpensTradesAndUsingTheLastOfferRestocksAfterTheTrade()
     {
         abv world = ModStart.world();
         ue player = ModStart.player(world, null);
-        EntityFarlander farlander = spawn(world, new EntityFarlander(world), 1.5D, 0.5D);
+        EntityFarlander farlander = ModStart.spawn(world, new EntityFarlander(world), 1.5D, 0.5D);
         assertTrue(farlander.a_(player));
         assertSame(farlander, ((ux)player.bp).merchant);
         assertTrue(farlander.isTrading());
@@ -50,7 +43,7 @@ public class FarlanderTest
     {
         abv world = ModStart.world();
         ue player = ModStart.player(world, null);
-        EntityElder elder = spawn(world, new EntityElder(world), 1.5D, 0.5D);
+        EntityElder elder = ModStart.spawn(world, new EntityElder(world), 1.5D, 0.5D);
         assertTrue(elder.a_(player));
         assertSame(elder, ((ux)player.bp).merchant);
         assertFalse(elder.b(player).isEmpty());
@@ -61,8 +54,8 @@ public class FarlanderTest
     {
         abv world = ModStart.world();
         ue player = ModStart.player(world, new yd(yb.l, 2));
-        EntityFarlander first = spawn(world, new EntityFarlander(world), 1.5D, 0.5D);
-        EntityFarlander second = spawn(world, new EntityFarlander(world), 2.5D, 0.5D);
+        EntityFarlander first = ModStart.spawn(world, new EntityFarlander(world), 1.5D, 0.5D);
+        EntityFarlander second = ModStart.spawn(world, new EntityFarlander(world), 2.5D, 0.5D);
         assertTrue(first.a_(player));
         assertTrue(second.a_(player));
         assertNull(player.bn.h());
@@ -88,13 +81,13 @@ public class FarlanderTest
         village.doors.add(new rh(5, 64, 0, 1, 0));
         world.A.list.add(village);
         world.time = 14000;
-        EntityFarlander farlander = spawn(world, new EntityFarlander(world), 1.5D, 0.5D);
+        EntityFarlander farlander = ModStart.spawn(world, new EntityFarlander(world), 1.5D, 0.5D);
         ModStart.tick(world, 40);
         assertEquals(6.5D, farlander.u, 0.6D);
         assertEquals(0.5D, farlander.w, 0.6D);
 
         world.time = 1000;
-        EntityFarlander dayFarlander = spawn(world, new EntityFarlander(world), 1.5D, 0.5D);
+        EntityFarlander dayFarlander = ModStart.spawn(world, new EntityFarlander(world), 1.5D, 0.5D);
         ModStart.tick(world, 40);
         assertEquals(1.5D, dayFarlander.u, 0.6D);
     }
@@ -105,7 +98,7 @@ public class FarlanderTest
         abv world = ModStart.world();
         ue player = ModStart.player(world, null);
         player.b(5.5D, 64.0D, 0.5D);
-        EntityFarlander farlander = spawn(world, new EntityFarlander(world), 0.5D, 0.5D);
+        EntityFarlander farlander = ModStart.spawn(world, new EntityFarlander(world), 0.5D, 0.5D);
         farlander.a(player);
         ModStart.tick(world, 3);
         assertEquals(-90.0F, farlander.A, 1.0F);

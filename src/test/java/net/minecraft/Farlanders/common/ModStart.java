@@ -5,6 +5,7 @@ import java.io.File;
 import java.nio.file.Files;
 import unnamed.abv;
 import unnamed.aqw;
+import unnamed.nm;
 import unnamed.ue;
 import unnamed.yd;
 
@@ -51,6 +52,14 @@ final class ModStart
         player.bn.a(player.bn.c, held);
         world.d(player);
         return player;
+    }
+
+    /** Puts the entity into the world on the floor at x, z. */
+    static <T extends nm> T spawn(abv world, T entity, double x, double z)
+    {
+        entity.b(x, 64.0D, z);
+        world.d(entity);
+        return entity;
     }
 
     static void tick(abv world, int ticks)

@@ -15,19 +15,12 @@ import unnamed.yd;
 /** The looter, enderminion, rebel, ender colossus and wanderer. */
 public class OtherMobsTest
 {
-    private static <T extends nm> T spawn(abv world, T entity, double x, double z)
-    {
-        entity.b(x, 64.0D, z);
-        world.d(entity);
-        return entity;
-    }
-
     @Test
     public void looterStealsAListedSwordBreakingThePlayersAndDropsItOnDeath()
     {
         abv world = ModStart.world();
         ue player = ModStart.player(world, new yd(yb.t, 1));
-        EntityLooter looter = spawn(world, new EntityLooter(world), 2.5D, 0.5D);
+        EntityLooter looter = ModStart.spawn(world, new EntityLooter(world), 2.5D, 0.5D);
         looter.a(na.a(player), 1.0F);
         assertEquals(1, looter.getHasSword());
         assertEquals(yb.t.cv, looter.n(0).d);
@@ -47,7 +40,7 @@ public class OtherMobsTest
     {
         abv world = ModStart.world();
         ue player = ModStart.player(world, new yd(FarlandersMod.ruby, 1));
-        EntityLooter looter = spawn(world, new EntityLooter(world), 2.5D, 0.5D);
+        EntityLooter looter = ModStart.spawn(world, new EntityLooter(world), 2.5D, 0.5D);
         looter.a(na.a(player), 1.0F);
         assertEquals(0, looter.getHasSword());
         assertEquals(1, player.bn.h().b);
@@ -58,7 +51,7 @@ public class OtherMobsTest
     {
         abv world = ModStart.world();
         ue player = ModStart.player(world, new yd(yb.l, 64));
-        EntityEnderminion minion = spawn(world, new EntityEnderminion(world), 2.5D, 0.5D);
+        EntityEnderminion minion = ModStart.spawn(world, new EntityEnderminion(world), 2.5D, 0.5D);
         for (int i = 0; i < 60 && !minion.bT(); i++)
         {
             assertTrue(minion.a(player));
@@ -79,7 +72,7 @@ public class OtherMobsTest
     {
         abv world = ModStart.world();
         ue player = ModStart.player(world, null);
-        EntityRebel rebel = spawn(world, new EntityRebel(world), 1.5D, 0.5D);
+        EntityRebel rebel = ModStart.spawn(world, new EntityRebel(world), 1.5D, 0.5D);
         float health = player.aM();
         assertTrue(rebel.m(player));
         assertTrue(player.aM() < health);
@@ -91,7 +84,7 @@ public class OtherMobsTest
     {
         abv world = ModStart.world();
         ue player = ModStart.player(world, null);
-        EntityWanderer wanderer = spawn(world, new EntityWanderer(world), 1.5D, 0.5D);
+        EntityWanderer wanderer = ModStart.spawn(world, new EntityWanderer(world), 1.5D, 0.5D);
         assertTrue(wanderer.a_(player));
         for (Object offer : wanderer.b(player))
         {
