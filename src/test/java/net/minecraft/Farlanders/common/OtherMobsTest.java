@@ -80,6 +80,24 @@ public class OtherMobsTest
     }
 
     @Test
+    public void enderColossiDropTheirLootWhenKilled()
+    {
+        abv world = ModStart.world();
+        ue player = ModStart.player(world, null);
+        boolean dropped = false;
+        for (int i = 0; i < 40 && !dropped; i++)
+        {
+            EntityEnderColossus colossus = ModStart.spawn(world, new EntityEnderColossus(world), 2.5D, 0.5D);
+            colossus.a(na.a(player), 1000.0F);
+            for (nm entity : world.entities)
+            {
+                dropped |= entity instanceof EntityItem && ((EntityItem)entity).stack.d == yb.bp.cv;
+            }
+        }
+        assertTrue(dropped);
+    }
+
+    @Test
     public void wandererSellsGearForRubiesAndSpawnsOnlyInDaylight()
     {
         abv world = ModStart.world();
