@@ -127,12 +127,14 @@ public class EndermenTest
     }
 
     @Test
-    public void fanmadeEndermanIsAClassicEndermanThatTeleportsFromArrows()
+    public void fanmadeEndermanTeleportsFromArrowsAndDiesWithItsOwnSound()
     {
         abv world = ModStart.world();
         ue player = ModStart.player(world, null);
         EntityFanEnderman fan = ModStart.spawn(world, new EntityFanEnderman(world), 5.5D, 0.5D);
         fan.a(new nc("arrow", player), 4.0F);
         assertFalse(fan.u == 5.5D && fan.w == 0.5D);
+        fan.a(na.a(player), 1000.0F);
+        assertEquals("farlanders:fandeath", fan.lastSound);
     }
 }
