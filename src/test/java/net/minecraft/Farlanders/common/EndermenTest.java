@@ -40,6 +40,7 @@ public class EndermenTest
         FarlandersMod.classicEndermanBlock = 1;
         for (int i = 0; i < 2000 && enderman.getCarried() == 0; i++)
         {
+            world.time = 14000;
             world.tick();
         }
         assertEquals(aqw.dirt.cF, enderman.getCarried());
@@ -55,6 +56,7 @@ public class EndermenTest
         enderman.setCarried(aqw.dirt.cF);
         for (int i = 0; i < 40000 && enderman.getCarried() != 0; i++)
         {
+            world.time = 14000;
             world.tick();
         }
         assertEquals(0, enderman.getCarried());
