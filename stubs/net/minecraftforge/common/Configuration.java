@@ -12,7 +12,8 @@ import java.util.Map;
 
 /**
  * A configuration file of categories holding typed keys: "name {", then lines "I:key=value", then
- * "}". Keys that are read but missing get their default and are written by save.
+ * "}". Keys that are read but missing, or not whole numbers, get their default and are written
+ * by save.
  */
 public class Configuration
 {
@@ -65,7 +66,7 @@ public class Configuration
     public Property get(String category, String key, int defaultValue)
     {
         Map<String, Property> properties = category(category);
-        if (!properties.containsKey(key))
+        if (!properties.containsKey(key) || !properties.get(key).value.matches("-?\\d+"))
         {
             properties.put(key, new Property(String.valueOf(defaultValue)));
         }

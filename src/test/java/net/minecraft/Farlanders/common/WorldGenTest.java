@@ -96,6 +96,33 @@ public class WorldGenTest
         }
     }
 
+    @Test
+    public void npcSwitchesDecideWhoLivesInTheHouses()
+    {
+        for (int on = 0; on < 2; on++)
+        {
+            FarlandersMod.farlanderSpawn = FarlandersMod.enderGolemSpawn = FarlandersMod.elderFarlanderSpawn = on;
+            Object[] houses = {new WorldGenFarlanderHouse1(aqw.J.cF), new WorldGenFarlanderHouse2(aqw.J.cF), new WorldGenFarlanderHouse3(aqw.J.cF),
+                new WorldGenFarlanderHouse4(aqw.J.cF), new WorldGenFarlanderHouse5(aqw.J.cF)};
+            for (Object house : houses)
+            {
+                abv world = land(aqw.J.cF);
+                assertTrue(build(house, world));
+                int farlanders = 0, golems = 0, elders = 0;
+                for (nm entity : world.entities)
+                {
+                    farlanders += entity instanceof EntityFarlander ? 1 : 0;
+                    golems += entity instanceof EntityEnderGolem ? 1 : 0;
+                    elders += entity instanceof EntityElder ? 1 : 0;
+                }
+                String name = house.getClass().getSimpleName();
+                assertEquals(name, on == 1, farlanders >= 1 && golems >= 1);
+                assertEquals(name, on == 1 && house instanceof WorldGenFarlanderHouse4 ? 1 : 0, elders);
+                assertEquals(name, farlanders + golems + elders, world.entities.size());
+            }
+        }
+    }
+
     private static boolean build(Object generator, abv world)
     {
         Random rand = new Random(3L);

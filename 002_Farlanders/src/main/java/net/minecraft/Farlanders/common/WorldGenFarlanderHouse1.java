@@ -7,8 +7,9 @@ import unnamed.aqw;
 
 /**
  * Places a one-room hut of white stone with a door, a window and a flat plank roof on ground made
- * of the given block id, then spawns a farlander and an ender golem inside. The site checks are
- * those of WorldGenFarlanderHouse3; size and height set the hut's footprint and wall height.
+ * of the given block id, then spawns a farlander and an ender golem inside while their NPC
+ * switches are on. The site checks are those of WorldGenFarlanderHouse3; size and height set the
+ * hut's footprint and wall height.
  */
 public class WorldGenFarlanderHouse1 extends WorldGenFarlanderHouse3
 {
@@ -59,12 +60,18 @@ public class WorldGenFarlanderHouse1 extends WorldGenFarlanderHouse3
 		world.f(i, j + 1, k + size / 2, aqw.doorWood.cF, 8, 2);
 		world.f(i + last, j + 1, k + size / 2, aqw.thinGlass.cF, 0, 2);
 
-		EntityFarlander farlander = new EntityFarlander(world);
-		farlander.b(i + size / 2, j, k + size / 2);
-		world.d(farlander);
-		EntityEnderGolem golem = new EntityEnderGolem(world);
-		golem.b(i + size / 2, j, k + size / 2);
-		world.d(golem);
+		if (FarlandersMod.farlanderSpawn == 1)
+		{
+			EntityFarlander farlander = new EntityFarlander(world);
+			farlander.b(i + size / 2, j, k + size / 2);
+			world.d(farlander);
+		}
+		if (FarlandersMod.enderGolemSpawn == 1)
+		{
+			EntityEnderGolem golem = new EntityEnderGolem(world);
+			golem.b(i + size / 2, j, k + size / 2);
+			world.d(golem);
+		}
 		return true;
 	}
 }

@@ -7,7 +7,7 @@ import unnamed.aqw;
 
 /**
  * Places a small two-room dwelling with a door, windows and a stair roof on ground made of the
- * given block id, then spawns its residents inside.
+ * given block id, then spawns its residents inside while their NPC switches are on.
  */
 public class WorldGenFarlanderHouse3
 {
@@ -321,43 +321,49 @@ public class WorldGenFarlanderHouse3
 			}
 
 			/** Dwellers **/
-			EntityFarlander farlander = new EntityFarlander(world);
-			farlander.b(i, j + 1, k + 3);
-			// Every spawned resident gets this same call before it is added to the world.
-			world.d(farlander);
-			if (random.nextInt(3) == 0)
+			if (FarlandersMod.farlanderSpawn == 1)
 			{
-				EntityFarlander youngFarlander = new EntityFarlander(world);
-				// A negative growing age makes it a child. At 24000 ticks it stays young for one
-				// full in-game day.
-				youngFarlander.a(-24000);
-				youngFarlander.b(i, j + 1, k + 3);
-				world.d(youngFarlander);
-			}
-			else
-			{
-				EntityFarlander otherFarlander = new EntityFarlander(world);
-				otherFarlander.b(i, j + 1, k + 3);
-				world.d(otherFarlander);
+				EntityFarlander farlander = new EntityFarlander(world);
+				farlander.b(i, j + 1, k + 3);
+				// Every spawned resident gets this same call before it is added to the world.
+				world.d(farlander);
+				if (random.nextInt(3) == 0)
+				{
+					EntityFarlander youngFarlander = new EntityFarlander(world);
+					// A negative growing age makes it a child. At 24000 ticks it stays young for one
+					// full in-game day.
+					youngFarlander.a(-24000);
+					youngFarlander.b(i, j + 1, k + 3);
+					world.d(youngFarlander);
+				}
+				else
+				{
+					EntityFarlander otherFarlander = new EntityFarlander(world);
+					otherFarlander.b(i, j + 1, k + 3);
+					world.d(otherFarlander);
+				}
 			}
 
-			// One golem is always spawned. Two more appear independently, with chances of 1 in 5
-			// and 1 in 3, so there are one to three golems.
-			EntityEnderGolem golem = new EntityEnderGolem(world);
-			golem.b(i, j + 1, k + 3);
-			world.d(golem);
+			if (FarlandersMod.enderGolemSpawn == 1)
+			{
+				// One golem is spawned. Two more appear independently, with chances of 1 in 5
+				// and 1 in 3, so there are one to three golems.
+				EntityEnderGolem golem = new EntityEnderGolem(world);
+				golem.b(i, j + 1, k + 3);
+				world.d(golem);
 
-			if (random.nextInt(5) == 1)
-			{
-				EntityEnderGolem extraGolem = new EntityEnderGolem(world);
-				extraGolem.b(i, j + 1, k + 3);
-				world.d(extraGolem);
-			}
-			if (random.nextInt(3) == 1)
-			{
-				EntityEnderGolem otherGolem = new EntityEnderGolem(world);
-				otherGolem.b(i, j + 1, k + 3);
-				world.d(otherGolem);
+				if (random.nextInt(5) == 1)
+				{
+					EntityEnderGolem extraGolem = new EntityEnderGolem(world);
+					extraGolem.b(i, j + 1, k + 3);
+					world.d(extraGolem);
+				}
+				if (random.nextInt(3) == 1)
+				{
+					EntityEnderGolem otherGolem = new EntityEnderGolem(world);
+					otherGolem.b(i, j + 1, k + 3);
+					world.d(otherGolem);
+				}
 			}
 
 			return true;
