@@ -93,11 +93,6 @@ public class ue extends oe
             return a[c];
         }
 
-        public yd a(int slot)
-        {
-            return a[slot];
-        }
-
         public void a(int slot, yd stack)
         {
             a[slot] = stack;

@@ -39,6 +39,21 @@ public class FarlanderTest
     }
 
     @Test
+    public void everyOfferGivesAtLeastOneItem()
+    {
+        abv world = ModStart.world();
+        for (int i = 0; i < 40; i++)
+        {
+            EntityFarlander farlander = new EntityFarlander(world);
+            farlander.addDefaultEquipmentAndRecipies(100);
+            for (Object offer : farlander.b((ue)null))
+            {
+                assertTrue(offer.toString(), ((zq)offer).d().b >= 1);
+            }
+        }
+    }
+
+    @Test
     public void elderTradesToo()
     {
         abv world = ModStart.world();

@@ -44,6 +44,17 @@ public class GolemTest
     }
 
     @Test
+    public void titanHas120HealthAndHitsFor10()
+    {
+        abv world = ModStart.world();
+        ue player = ModStart.player(world, null);
+        EntityTitan titan = ModStart.spawn(world, new EntityTitan(world), 2.5D, 0.5D);
+        assertEquals(120.0F, titan.aM(), 0.0F);
+        assertTrue(titan.m(player));
+        assertEquals(10.0F, player.aM(), 0.0F);
+    }
+
+    @Test
     public void aHitPushesTheGolemAwayLessThanAnotherMob()
     {
         abv world = ModStart.world();

@@ -61,6 +61,31 @@ public class ItemsTest
         assertEquals(1, player.bn.h().k());
     }
 
+    @Test(timeout = 20000)
+    public void teleportWandGoesToTheSpawnWhenTheBedIsWalledInAndStopsLookingWhenBothAre()
+    {
+        abv world = ModStart.world();
+        world.spawn = new unnamed.t(100, 64, 100);
+        ue player = ModStart.player(world, new yd(FarlandersMod.mysticWandTeleport, 1));
+        player.spawn = new unnamed.t(-100, 64, -100);
+        stoneAbove(world, player.spawn);
+        FarlandersMod.mysticWandTeleport.a(player.bn.h(), world, player);
+        assertTrue(player.u >= 100.0D && player.u < 121.0D);
+
+        stoneAbove(world, world.spawn);
+        FarlandersMod.mysticWandTeleport.a(player.bn.h(), world, player);
+        assertTrue(player.u >= 100.0D && player.u < 121.0D);
+    }
+
+    /** Fills every spot the wand may try from the point with stone. */
+    private static void stoneAbove(abv world, unnamed.t point)
+    {
+        for (int x = point.a - 1; x <= point.a + 20; x++)
+            for (int y = point.b; y <= point.b + 26; y++)
+                for (int z = point.c - 1; z <= point.c + 20; z++)
+                    world.f(x, y, z, aqw.y.cF, 0, 2);
+    }
+
     @Test
     public void regenAndInvisibilityWandsGiveTheirEffectUnlessItIsActive()
     {

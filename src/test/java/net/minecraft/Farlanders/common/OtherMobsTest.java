@@ -19,20 +19,28 @@ public class OtherMobsTest
     public void looterStealsAListedSwordBreakingThePlayersAndDropsItOnDeath()
     {
         abv world = ModStart.world();
-        ue player = ModStart.player(world, new yd(yb.t, 1));
+        ue player = ModStart.player(world, new yd(yb.t, 1, 40));
         EntityLooter looter = ModStart.spawn(world, new EntityLooter(world), 2.5D, 0.5D);
         looter.a(na.a(player), 1.0F);
         assertEquals(1, looter.getHasSword());
         assertEquals(yb.t.cv, looter.n(0).d);
-        assertEquals(0, player.bn.h().b);
+        assertNull(player.bn.h());
 
         looter.a(na.a(player), 1000.0F);
-        boolean dropped = false;
+        assertEquals("1x" + yb.t.cv + "@40", droppedSword(world));
+    }
+
+    /** The dropped stack of the wooden sword, as size, id and wear. */
+    private static String droppedSword(abv world)
+    {
         for (nm entity : world.entities)
         {
-            dropped |= entity instanceof EntityItem && ((EntityItem)entity).stack.d == yb.t.cv;
+            if (entity instanceof EntityItem && ((EntityItem)entity).stack.d == yb.t.cv)
+            {
+                return ((EntityItem)entity).stack.toString();
+            }
         }
-        assertTrue(dropped);
+        return null;
     }
 
     @Test
@@ -65,6 +73,21 @@ public class OtherMobsTest
         minion.a(player);
         world.tick();
         assertFalse(minion.bU());
+    }
+
+    @Test
+    public void aTamedEnderminionTakesTheSwordItIsGivenAndDropsItAsWornAsItWas()
+    {
+        abv world = ModStart.world();
+        ue player = ModStart.player(world, new yd(yb.t, 1, 40));
+        EntityEnderminion minion = ModStart.spawn(world, new EntityEnderminion(world), 2.5D, 0.5D);
+        minion.j(true);
+        minion.a(player);
+        assertEquals(1, minion.getHasSword());
+        assertNull(player.bn.h());
+
+        minion.a(na.a(player), 1000.0F);
+        assertEquals("1x" + yb.t.cv + "@40", droppedSword(world));
     }
 
     @Test

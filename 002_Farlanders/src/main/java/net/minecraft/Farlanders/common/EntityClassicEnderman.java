@@ -3,9 +3,8 @@
  * carriableBlocks, reacts to players looking at it, and teleports away from or toward its target.
  * The carried block id, its data and a screaming flag live in slots 16 to 18 of ah. a() registers
  * these slots, the NBT methods save and load the first two, and the accessors read and write all
- * three. shouldAttackPlayer both runs the stare test and records the player in attackingPlayer.
- * The drop method b(boolean, int) later uses that player to grant achievements that depend on the
- * carried block. Every teleport goes through teleportTo, which posts a Forge EnderTeleportEvent,
+ * three. The hurt handler records a player who hits it in attackingPlayer. The drop method
+ * b(boolean, int) later uses that player to grant achievements that depend on the carried block. Every teleport goes through teleportTo, which posts a Forge EnderTeleportEvent,
  * searches downward for ground and restores the old position on failure.
  */
 package net.minecraft.Farlanders.common;
@@ -61,8 +60,8 @@ public class EntityClassicEnderman extends tl
      */
     private boolean field_104003_g;
     /**
-     * The last player passed to shouldAttackPlayer, recorded even when the check fails. b(boolean,
-     * int) reads it for achievements and then sets it to null.
+     * The last player who hit it, recorded by a(na, float). b(boolean, int) reads it for
+     * achievements and then sets it to null.
      */
     private ue attackingPlayer;
     /**
@@ -170,9 +169,6 @@ public class EntityClassicEnderman extends tl
     private boolean shouldAttackPlayer(ue par1EntityPlayer)
     {
         yd helmet = par1EntityPlayer.bn.b[3];
-        // Recorded before any test, so even a player wearing the excluded helmet, or not looking,
-        // becomes attackingPlayer.
-        this.attackingPlayer = par1EntityPlayer;
 
         // A helmet in slot 3 whose d equals aqw.bf.cF always makes the check fail.
         if (helmet != null && helmet.d == aqw.bf.cF)
@@ -323,7 +319,6 @@ public class EntityClassicEnderman extends tl
         {
             if (this.j != null)
             {
-                // This shouldAttackPlayer call also overwrites attackingPlayer with the target.
                 if (this.j instanceof ue && this.shouldAttackPlayer((ue)this.j))
                 {
                     // A staring target with an e() value under 16 makes the enderman jump away at
@@ -525,9 +520,9 @@ public class EntityClassicEnderman extends tl
 				this.b(aqw.bN.cF, 1);
 				droppedPortal = true;
 			}
-			// Awards need attackingPlayer and a false MinecraftServer.F().W(). Otherwise
-			// droppedPortal is kept and can still earn alternativeEnding on a later call.
-			if(this.attackingPlayer != null && !MinecraftServer.F().W())
+			// Awards need a recent hit by attackingPlayer and a false MinecraftServer.F().W().
+			// Otherwise droppedPortal is kept and can still earn alternativeEnding on a later call.
+			if(recentlyHit && this.attackingPlayer != null && !MinecraftServer.F().W())
 			{
 				if(droppedPortal)
 				{
@@ -628,6 +623,7 @@ public class EntityClassicEnderman extends tl
             if (par1 instanceof nb && par1.i() instanceof ue)
             {
                 this.field_104003_g = true;
+                this.attackingPlayer = (ue)par1.i();
             }
 
             // An nc hit tries up to 64 random teleports. The first success returns true and skips

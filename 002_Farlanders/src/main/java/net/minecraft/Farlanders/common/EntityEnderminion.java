@@ -302,13 +302,12 @@ public class EntityEnderminion extends op
 	
 	protected void b(boolean attackedRecently, int par2)
 	{
-		// attackedRecently is ignored. The item from n(0) gets the stored slot 18 value through
-		// a(..., this) before it is passed to a(item, par2).
-		if (this.getHasSword() == 1) //Drop the held sword with its stored damage
+		// attackedRecently is ignored. The item from n(0) already carries the wear the sword had
+		// when given, and is passed to a(item, par2) as it is.
+		if (this.getHasSword() == 1) //Drop the held sword with its damage
 		{
 			yd armorItem = this.n(0);
 			
-			armorItem.a(this.getdamageValue(), this);
 		
 			
 			this.a(armorItem, par2); 
@@ -391,7 +390,7 @@ public class EntityEnderminion extends op
 				{
 					// Runs only when slot 20 is 0 and the held id is one of the six sword ids. The
 					// m() result is equipped in slot 0 and the held k() value is stored in slot 18
-					// before a(l() + 1, this) is applied to the player's stack in slot c.
+					// before the player's slot c is emptied.
 					yd copy = par1EntityPlayer.bx().m();
 
 					//equip the copy in the held-item slot
@@ -400,7 +399,7 @@ public class EntityEnderminion extends op
 					this.damageValue = (int) par1EntityPlayer.bn.h().k();
 					this.setdamageValue(damageValue);
 										
-					par1EntityPlayer.bn.a(par1EntityPlayer.bn.c).a(par1EntityPlayer.bn.h().l() + 1 , this); 
+					par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, (yd)null); 
 					this.hasSword = 1;
 					this.setHasSword(1);
 					this.q.a(par1EntityPlayer, "random.pop", 1.0F, 1.0F);

@@ -746,11 +746,11 @@ public class EntityFarlander extends mm implements sl, zp {
         if (this.ab.nextFloat() < 0.5F)
         {
             // These offers take two input stacks, the item and rubies, and produce a third stack.
-            recipes.add(new zq(new yd(yb.r, 1 +  this.ab.nextInt(5)), new yd(FarlandersMod.ruby, 1 +  this.ab.nextInt(3)), new yd(yb.p.cv, this.ab.nextInt(2), 0)));
+            recipes.add(new zq(new yd(yb.r, 1 +  this.ab.nextInt(5)), new yd(FarlandersMod.ruby, 1 +  this.ab.nextInt(3)), new yd(yb.p.cv, 1 +  this.ab.nextInt(2), 0)));
         }
         if (this.ab.nextFloat() < 0.5F)
         {
-            recipes.add(new zq(new yd(yb.bp, 1 +  this.ab.nextInt(4)), new yd(FarlandersMod.ruby, 1 +  this.ab.nextInt(2)), new yd(yb.bC.cv, this.ab.nextInt(2), 0)));
+            recipes.add(new zq(new yd(yb.bp, 1 +  this.ab.nextInt(4)), new yd(FarlandersMod.ruby, 1 +  this.ab.nextInt(2)), new yd(yb.bC.cv, 1 +  this.ab.nextInt(2), 0)));
         }
         if (this.ab.nextFloat() < 0.5F)
         {

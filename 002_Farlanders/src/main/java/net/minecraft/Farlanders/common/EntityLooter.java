@@ -2,9 +2,9 @@
  * Defines an entity whose color is picked at random in a(). It keeps color, a sword flag and a
  * damage value in ah slots 16–18 and saves them under named NBT keys. When a player hits it while
  * it is swordless and holding one of six listed items, it takes a copy of that item into slot 0,
- * damages the player's stack, sets the flag and raises attribute to.e by an item-dependent bonus.
+ * empties the player's slot, sets the flag and raises attribute to.e by an item-dependent bonus.
  * While the flag is set, each c() call emits particles chosen by color, and b(boolean, int) hands
- * the held copy, with the stored damage applied, to a(stack, par2).
+ * the held copy, worn as it was when taken, to a(stack, par2).
  */
 package net.minecraft.Farlanders.common;
 
@@ -332,12 +332,11 @@ public class EntityLooter extends tl
     
     protected void b(boolean par1, int par2)
     {
-        // Only a looter whose slot 17 is 1 applies its stored damage value to the slot 0 stack and
-        // passes it to a(stack, par2). Otherwise nothing is handed on.
+        // Only a looter whose slot 17 is 1 passes the slot 0 stack to a(stack, par2). That copy
+        // already carries the wear the sword had when taken. Otherwise nothing is handed on.
         if (this.getHasSword() == 1)
         {
         	yd stack = this.n(0);
-        	stack.a(this.getdamageValue(), this);
             this.a(stack, par2);
         }
     }
@@ -371,11 +370,11 @@ public class EntityLooter extends tl
             	// Take a copy of the attacker's sword and damage the original
             	yd copy = player.bx().m();
                 this.c(0, copy);
-                // k() is read before the player's stack receives a(l() + 1, this) two lines below,
-                // so the stored value reflects the stack as it was when hit.
+                // k() is read before the player's slot c is emptied two lines below, so the stored
+                // value reflects the stack as it was when hit.
                 this.damageValue = player.bn.h().k();
                 this.setdamageValue(this.damageValue);
-                player.bn.a(player.bn.c).a(player.bn.h().l() + 1, this);
+                player.bn.a(player.bn.c, (yd)null);
                 // The plain field and slot 17 are both set, and every check in this class reads
                 // slot 17 through getHasSword.
                 this.hasSword = 1;

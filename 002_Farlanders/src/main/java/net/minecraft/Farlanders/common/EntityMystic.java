@@ -3,8 +3,8 @@
  * type ue, chosen by power, and then rerolls power for the next hit. The per-tick method c() does
  * three things: it keeps a speed modifier in step with j, it teleports away under several
  * conditions, and it finishes the delayed ore effect that the hurt handler starts. The two methods
- * share state through fields. power3x/y/z and isTimerSet are written on a hit and read in c().
- * oreTimeInit is static, so one start time is shared by every instance. Every move goes through
+ * share state through fields. power3x/y/z, isTimerSet and oreTimeInit are written on a hit and
+ * read in c(), each instance keeping its own start time. Every move goes through
  * teleportTo, which posts a Forge EnderTeleportEvent first and undoes the move when no standing
  * spot is found.
  */
@@ -42,12 +42,12 @@ public class EntityMystic extends tl {
 	private static final yd defaultItem = new yd(FarlandersMod.mysticWandOre, 1);
 	private int field_70826_g;
 	/**
-	 * Written by shouldAttackPlayer on every call, before the helmet test. The drop method reads
-	 * it and then clears it.
+	 * Written by the hurt handler when a player hits. The drop method reads it, if a player hit
+	 * recently, and then clears it.
 	 */
 	private ue attackingPlayer;
 	private boolean droppedWand;
-	private static long oreTimeInit, oreTimeFinal;
+	private long oreTimeInit, oreTimeFinal;
 	/**
 	 * True from the moment the ore is placed until c() acts on it. While it is true, a power-3 hit
 	 * places no new ore.
@@ -131,9 +131,10 @@ public class EntityMystic extends tl {
 				droppedWand = true;
 				break;
 			}
-			// Runs only when an attacker was recorded and MinecraftServer.F().W() is false. Once
-			// inside, the field is cleared whether or not a wand dropped.
-			if (attackingPlayer != null && !MinecraftServer.F().W()) {
+			// Runs only when a player hit recently, an attacker was recorded and
+			// MinecraftServer.F().W() is false. Once inside, the field is cleared whether or not a
+			// wand dropped.
+			if (hit && attackingPlayer != null && !MinecraftServer.F().W()) {
 				if (droppedWand)
 					attackingPlayer.a(FarlandersMod.abraKadabra, 1);
 				attackingPlayer = null;
@@ -145,7 +146,6 @@ public class EntityMystic extends tl {
 
 	private boolean shouldAttackPlayer(ue par1EntityPlayer) {
 		yd itemstack = par1EntityPlayer.bn.b[3];
-		attackingPlayer = par1EntityPlayer;
 
 		// A stack in slot 3 whose id equals aqw.bf.cF returns false before any look test.
 		if (itemstack != null && itemstack.d == aqw.bf.cF)
@@ -167,7 +167,7 @@ public class EntityMystic extends tl {
 	public void c() {
 		
 		if (isTimerSet && !this.q.I) {
-			// Elapsed milliseconds since the shared oreTimeInit. Once it passes 9999, the two q.a
+			// Elapsed milliseconds since its own oreTimeInit. Once it passes 9999, the two q.a
 			// calls act on the stored ore position, and clearing the flag makes them run only
 			// once.
 			oreTimeFinal = System.currentTimeMillis() - oreTimeInit;
@@ -365,6 +365,7 @@ public class EntityMystic extends tl {
 			if (damagesource.i() instanceof ue && !this.q.I) {
 				nm wtf;
 				wtf = damagesource.i();
+				attackingPlayer = (ue)wtf;
 				// Powers 0, 1 and 2 apply timed ni effects of 60, 160 and 180 ticks (two effects
 				// for power 2) and play a matching sound.
 				if(power == 0){
@@ -414,8 +415,8 @@ public class EntityMystic extends tl {
 					}
 					q.c(power3x, power3y, power3z, block.cF);
 					a("ambient.cave.cave", 1.0F, 1.0F);
-					// Starts the countdown that c() checks. Because oreTimeInit is static, a later
-					// hit on any instance resets the shared start time.
+					// Starts the countdown that c() checks. A hit on another instance leaves this
+					// instance's start time alone.
 					isTimerSet = true;
 					
 					oreTimeInit = System.currentTimeMillis();

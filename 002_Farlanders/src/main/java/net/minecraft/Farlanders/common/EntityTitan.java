@@ -30,6 +30,7 @@ import unnamed.ry;
 import unnamed.sc;
 import unnamed.se;
 import unnamed.tl;
+import unnamed.to;
 import unnamed.ue;
 import unnamed.yb;
 
@@ -114,6 +115,12 @@ public class EntityTitan extends tl {
 
 	public boolean be() {
 		return true;
+	}
+
+	protected void ay() {
+		super.ay();
+		this.a(to.a).a(this.getMaxHealth());
+		this.a(to.e).a(this.getAttackStrength(null));
 	}
 
 	public int getMaxHealth() {

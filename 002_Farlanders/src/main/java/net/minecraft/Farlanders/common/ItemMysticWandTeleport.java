@@ -2,7 +2,8 @@
  * Gem item whose a(yd, abv, ue) moves the player, acting only when par2World.I is false. It
  * refuses when world.t.i is 1 or -1 and does nothing for values other than 0. For 0 it places the
  * player near bE(), or near par2World.K() if that throws. It then retries random offsets until
- * getCanSpawnHere passes, plays portal.travel and calls par1ItemStack.a(1, player).
+ * getCanSpawnHere passes or 1000 tries are used, plays portal.travel and calls
+ * par1ItemStack.a(1, player).
  */
 package net.minecraft.Farlanders.common;
 
@@ -55,12 +56,14 @@ public class ItemMysticWandTeleport extends yb {
     					{
     					
     					}else{
-    						// The loop has no attempt limit; it ends only when getCanSpawnHere
+    						// It throws after 1000 tries, for the K() search; it ends when getCanSpawnHere
     						// returns true. Each try re-reads bE() and adds fresh offsets of 0 to
     						// 19, so spots stay in a 20-block box, e.g. randX = 7 gives bE().a +
     						// 7.
-    						while(!getCanSpawnHere(par2World, par3EntityPlayer))
+    						for(int tries = 0; !getCanSpawnHere(par2World, par3EntityPlayer); tries++)
     						{
+    							if(tries == 1000)
+    								throw new IllegalStateException("No free spot near the bed");
     							randX = rand.nextInt(20);
     					        randY = rand.nextInt(20);
     					        randZ = rand.nextInt(20);
@@ -78,9 +81,9 @@ public class ItemMysticWandTeleport extends yb {
     					{
     					
     					}else{
-    						// Same unbounded search, with offsets of 0 to 19 from K() on each
+    						// Same search, up to 1000 tries, with offsets of 0 to 19 from K() on each
     						// axis.
-    						while(!getCanSpawnHere(par2World, par3EntityPlayer))
+    						for(int tries = 0; tries < 1000 && !getCanSpawnHere(par2World, par3EntityPlayer); tries++)
     						{
     							randX = rand.nextInt(20);
     					        randY = rand.nextInt(20);
