@@ -10,33 +10,33 @@ import unnamed.ue;
 import unnamed.ux;
 
 public class EntityElderAITradePlayer extends pr {
-    private EntityElder field_75276_a;
+    private EntityElder elder;
 
     public EntityElderAITradePlayer(EntityElder par1EntityVillager) {
-        this.field_75276_a = par1EntityVillager;
+        this.elder = par1EntityVillager;
         a(5);
     }
 
     public boolean a() {
-        if (!this.field_75276_a.R()) {
+        if (!this.elder.R()) {
             return false;
-        } else if (this.field_75276_a.G()) {
+        } else if (this.elder.G()) {
             return false;
-        } else if (!this.field_75276_a.F) {
+        } else if (!this.elder.F) {
             return false;
-        } else if (this.field_75276_a.J) {
+        } else if (this.elder.J) {
             return false;
         } else {
-            ue player = this.field_75276_a.m_();
-            return player == null ? false : (this.field_75276_a.e(player) > 16.0D ? false : player.bM instanceof ux);
+            ue player = this.elder.m_();
+            return player == null ? false : (this.elder.e(player) > 16.0D ? false : player.bM instanceof ux);
         }
     }
 
     public void c() {
-        this.field_75276_a.aC().g();
+        this.elder.aC().g();
     }
 
     public void d() {
-        this.field_75276_a.a((ue) null);
+        this.elder.a((ue) null);
     }
 }

@@ -11,18 +11,18 @@ import unnamed.oe;
 
 public class EntityEnderGolemAINearestAttackableTargetSelector implements nv {
 
-	final nv field_111103_c;
+	final nv entitySelector;
 
-	final EntityEnderGolemAINearestAttackableTarget field_111102_d;
+	final EntityEnderGolemAINearestAttackableTarget targetTask;
 
 	EntityEnderGolemAINearestAttackableTargetSelector(EntityEnderGolemAINearestAttackableTarget par1EntityAINearestAttackableTarget, nv par2IEntitySelector) {
-		this.field_111102_d = par1EntityAINearestAttackableTarget;
-		this.field_111103_c = par2IEntitySelector;
+		this.targetTask = par1EntityAINearestAttackableTarget;
+		this.entitySelector = par2IEntitySelector;
 	}
 
 	public boolean a(nm par1Entity) {
 		// A null filter skips the middle test. The cast to oe is reached only after the instanceof
 		// check succeeds.
-		return !(par1Entity instanceof oe) ? false : (this.field_111103_c != null && !this.field_111103_c.a(par1Entity) ? false : this.field_111102_d.a((oe)par1Entity, false));
+		return !(par1Entity instanceof oe) ? false : (this.entitySelector != null && !this.entitySelector.a(par1Entity) ? false : this.targetTask.a((oe)par1Entity, false));
 	}
 }

@@ -11,46 +11,46 @@ import unnamed.ux;
 
 public class EntityFarlanderAITradePlayer extends pr
 {
-    private EntityFarlander field_75276_a;
+    private EntityFarlander farlander;
 
     public EntityFarlanderAITradePlayer(EntityFarlander par1EntityVillager)
     {
-        this.field_75276_a = par1EntityVillager;
+        this.farlander = par1EntityVillager;
         this.a(5);
     }
 
     public boolean a()
     {
-        if (!this.field_75276_a.S())
+        if (!this.farlander.S())
         {
             return false;
         }
-        else if (this.field_75276_a.G())
+        else if (this.farlander.G())
         {
             return false;
         }
-        else if (!this.field_75276_a.F)
+        else if (!this.farlander.F)
         {
             return false;
         }
-        else if (this.field_75276_a.J)
+        else if (this.farlander.J)
         {
             return false;
         }
         else
         {
-            ue customer = this.field_75276_a.m_();
-            return customer == null ? false : (this.field_75276_a.e(customer) > 16.0D ? false : customer.bp instanceof ux);
+            ue customer = this.farlander.m_();
+            return customer == null ? false : (this.farlander.e(customer) > 16.0D ? false : customer.bp instanceof ux);
         }
     }
 
     public void c()
     {
-        this.field_75276_a.k().h();
+        this.farlander.k().h();
     }
 
     public void d()
     {
-        this.field_75276_a.a_((ue)null);
+        this.farlander.a_((ue)null);
     }
 }
