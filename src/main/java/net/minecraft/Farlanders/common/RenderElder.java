@@ -31,10 +31,10 @@ public class RenderElder extends bhb {
 	}
     
     protected bjl a(nm entity) {
-		return this.func_110838_a((EntityElder)entity);
+		return this.getEntityTexture((EntityElder)entity);
 	}
 	
-	protected bjl func_110838_a(EntityElder entity) {
+	protected bjl getEntityTexture(EntityElder entity) {
         return textureBody;
     }
 	

@@ -34,10 +34,10 @@ public class RenderEnderGolem extends bhb {
     }
 
 	protected bjl a(nm entity) {
-		return this.func_110838_a((EntityEnderGolem)entity);
+		return this.getEntityTexture((EntityEnderGolem)entity);
 	}
 	
-	protected bjl func_110838_a(EntityEnderGolem entity) {
+	protected bjl getEntityTexture(EntityEnderGolem entity) {
 	    // Colors 0, 1 and 2 map to purple, green and red; every other value, including 3 and
 	    // negatives, falls through to white.
 	    switch (entity.getColor()) {

@@ -33,10 +33,10 @@ public class RenderFanEnderman extends bhb {
 	}
 
 	protected bjl a(nm entity) {
-		return this.func_110838_a((EntityFanEnderman)entity);
+		return this.getEntityTexture((EntityFanEnderman)entity);
 	}
 	
-	protected bjl func_110838_a(EntityFanEnderman entity) {
+	protected bjl getEntityTexture(EntityFanEnderman entity) {
         return textureBody;
     }
 	

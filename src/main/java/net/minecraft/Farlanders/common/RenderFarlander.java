@@ -101,14 +101,14 @@ public class RenderFarlander extends bhb {
 	
     @Override
     protected bjl a(nm entity) {
-		return this.func_110902_a((EntityFarlander)entity);
+		return this.getEntityTexture((EntityFarlander)entity);
 	}
 	
 	public void a(nm entity, double x, double y, double z, float yaw, float partialTicks) {
 		this.renderFarlander((EntityFarlander)entity, x, y, z, yaw, partialTicks);
 	}
 	
-	protected bjl func_110902_a(EntityFarlander entity) {
+	protected bjl getEntityTexture(EntityFarlander entity) {
         // Values 0 to 3 pick purple, green, red and white; 4 and every other value, negatives
         // included, fall through to brown.
         switch (entity.getColor()) {

@@ -26,10 +26,10 @@ public class RenderTitan extends bhb {
 	}
 
 	protected bjl a(nm entity) {
-		return this.func_110838_a((EntityTitan)entity);
+		return this.getEntityTexture((EntityTitan)entity);
 	}
 	
-	protected bjl func_110838_a(EntityTitan entity) {
+	protected bjl getEntityTexture(EntityTitan entity) {
         return textureBody;
     }
 	

@@ -36,10 +36,10 @@ public class RenderWanderer extends bhb {
 	}
     
     protected bjl a(nm entity) {
-		return this.func_110838_a((EntityWanderer)entity);
+		return this.getEntityTexture((EntityWanderer)entity);
 	}
 	
-	protected bjl func_110838_a(EntityWanderer entity) {
+	protected bjl getEntityTexture(EntityWanderer entity) {
         return textureBody;
     }
 	
