@@ -3,8 +3,9 @@
  * carriableBlocks, reacts to players looking at it, and teleports away from or toward its target.
  * The carried block id, its data and a screaming flag live in slots 16 to 18 of ah. a() registers
  * these slots, the NBT methods save and load the first two, and the accessors read and write all
- * three. The hurt handler records a player who hits it in attackingPlayer. The drop method
- * b(boolean, int) later uses that player to grant achievements that depend on the carried block. Every teleport goes through teleportTo, which posts a Forge EnderTeleportEvent,
+ * three. The hurt handler records a player who hits it in attackingPlayer.
+ * The drop method b(boolean, int) later uses that player to grant achievements that depend on the
+ * carried block. Every teleport goes through teleportTo, which posts a Forge EnderTeleportEvent,
  * searches downward for ground and restores the old position on failure.
  */
 package net.minecraft.Farlanders.common;
@@ -58,7 +59,7 @@ public class EntityClassicEnderman extends tl
      * Set when a player passes the stare test in bL(), or when a hit of type nb comes from a
      * player. While it is false, c() may end the screaming at random.
      */
-    private boolean field_104003_g;
+    private boolean isAggressive;
     /**
      * The last player who hit it, recorded by a(na, float). b(boolean, int) reads it for
      * achievements and then sets it to null.
@@ -136,7 +137,7 @@ public class EntityClassicEnderman extends tl
         {
             if (this.shouldAttackPlayer(entityPlayer))
             {
-                this.field_104003_g = true;
+                this.isAggressive = true;
 
                 // The stare sound plays only on the first qualifying call of a run, while the
                 // counter is still 0.
@@ -284,12 +285,12 @@ public class EntityClassicEnderman extends tl
             // about 1.3%.
             if (brightness > 0.5F && this.q.l(lr.c(this.u), lr.c(this.v), lr.c(this.w)) && this.ab.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
             {
-                // Clearing j, the screaming flag and field_104003_g before teleporting drops the
+                // Clearing j, the screaming flag and isAggressive before teleporting drops the
                 // current target. The F() or ae() branch below does the same on every call where
                 // it holds.
                 this.j = null;
                 this.setScreaming(false);
-                this.field_104003_g = false;
+                this.isAggressive = false;
                 this.teleportRandomly();
             }
         }
@@ -298,12 +299,12 @@ public class EntityClassicEnderman extends tl
         {
             this.j = null;
             this.setScreaming(false);
-            this.field_104003_g = false;
+            this.isAggressive = false;
             this.teleportRandomly();
         }
 
         // Screaming that nothing keeps provoked ends with a chance of 1 in 100 per call.
-        if (this.isScreaming() && !this.field_104003_g && this.ab.nextInt(100) == 0)
+        if (this.isScreaming() && !this.isAggressive && this.ab.nextInt(100) == 0)
         {
             this.setScreaming(false);
         }
@@ -622,7 +623,7 @@ public class EntityClassicEnderman extends tl
 
             if (par1 instanceof nb && par1.i() instanceof ue)
             {
-                this.field_104003_g = true;
+                this.isAggressive = true;
                 this.attackingPlayer = (ue)par1.i();
             }
 
@@ -630,7 +631,7 @@ public class EntityClassicEnderman extends tl
             // super.a; only when all 64 fail does super.a handle the hit.
             if (par1 instanceof nc)
             {
-                this.field_104003_g = false;
+                this.isAggressive = false;
 
                 for (int attempt = 0; attempt < 64; ++attempt)
                 {
