@@ -112,7 +112,6 @@ public class abv
         return v() ? 15 : 4;
     }
 
-    /** Daytime, and no rain. */
     /** Whether nothing stands above the block up to the top of the world. */
     public boolean l(int x, int y, int z)
     {
@@ -126,6 +125,7 @@ public class abv
         return true;
     }
 
+    /** Daytime, and no rain. */
     public boolean v()
     {
         return time % 24000 < 12000 && !raining;
