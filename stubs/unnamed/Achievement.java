@@ -15,7 +15,7 @@ public class Achievement
     public final Achievement parent;
     public boolean special;
 
-    public Achievement(int id, String name, int x, int y, yb icon, Achievement parent)
+    public Achievement(int id, String name, int x, int y, Item icon, Achievement parent)
     {
         this(id, name, x, y, (Object)icon, parent);
     }

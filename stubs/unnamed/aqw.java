@@ -72,11 +72,6 @@ public class aqw
     public static final aqw bw = new aqw(62, ajz.e);
     public static final aqw ca = new aqw(63, ajz.e);
     public static final aqw cu = new aqw(64, ajz.e);
-    public static final aqw diamondOre = aB;
-    public static final aqw dirt = A;
-    public static final aqw endPortalFrame = bN;
-    public static final aqw netherrack = bg;
-    public static final aqw obsidian = au;
     public static final aqw bedrock = new aqw(89, ajz.e);
     public static final aqw snow = new aqw(70, ajz.e);
     public static final aqw grass = z;

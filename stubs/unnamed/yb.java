@@ -3,10 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-/** An item: its id is 256 above the one given, and it stands in the item list g under that id. */
-public class yb
+/** An item, under the host's name (see Item). */
+public class yb extends Item
 {
-    public static final yb[] g = new yb[32000];
     public static final yb h = new yb(0), i = new yb(1), j = new yb(2), m = new yb(3), n = new yb(4), o = new yb(5), p = new yb(6), q = new yb(7), r = new yb(8);
     public static final yb s = new vr(9, wl.c), t = new vr(10, wl.a), x = new vr(11, wl.b), B = new vr(12, wl.e), I = new vr(13, wl.d);
     public static final xw l = new xw(14, 4);
@@ -17,7 +16,6 @@ public class yb
     public static final yb bC = new yb(43), bD = new yb(44), bE = new yb(45), bF = new yb(46), bG = new yb(47), bJ = new yb(48), bM = new yb(49), bN = new yb(50);
     public static final yb bQ = new yb(51), bU = new yb(52), bf = new yb(53), bg = new yb(54), bi = new yb(55), bj = new yb(56), bp = new yb(57), bq = new yb(58);
     public static final yb br = new yb(59), bs = new yb(60), bt = new yb(61), bw = new yb(62), bx = new yb(63), by = new yb(64), bz = new yb(65);
-    public static final yb eyeOfEnder = new yb(66), ironIngot = new yb(67), goldIngot = new yb(68), stick = new yb(69);
     public static final yb plateLeather = new yb(70), plateIron = new yb(71), plateChain = new yb(72);
     public static final yb bootsLeather = new yb(75), bootsIron = new yb(76), bootsChain = new yb(77);
     public static final yb helmetLeather = new yb(80), helmetIron = new yb(81), helmetChain = new yb(82);
@@ -28,7 +26,6 @@ public class yb
     public static final yb hoeWood = new yb(105), hoeStone = new yb(106), hoeIron = new yb(107);
     public static final yb shovelWood = new yb(110), shovelStone = new yb(111), shovelIron = new yb(112);
     public static final yb bow = new yb(115), arrow = new yb(116);
-    public final int cv;
     protected int cw = 64;
     private int maxDamage;
     public Object cz;
@@ -37,7 +34,7 @@ public class yb
 
     public yb(int id)
     {
-        this.cv = 256 + id;
+        super(id);
         if (g[cv] != null)
         {
             System.out.println("CONFLICT @ " + id);

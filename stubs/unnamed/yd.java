@@ -13,12 +13,12 @@ public class yd
         this.e = damage;
     }
 
-    public yd(yb item, int size)
+    public yd(Item item, int size)
     {
         this(item.cv, size, 0);
     }
 
-    public yd(yb item, int size, int damage)
+    public yd(Item item, int size, int damage)
     {
         this(item.cv, size, damage);
     }

@@ -27,12 +27,13 @@ import net.minecraftforge.common.MinecraftForge;
 
 import unnamed.Achievement;
 import unnamed.BiomeGenBase;
-import unnamed.aqw;
-import unnamed.ve;
+import unnamed.Block;
+import unnamed.CreativeTabs;
 import unnamed.EnumCreatureType;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.Item;
+import unnamed.ItemStack;
 import unnamed.ModLoader;
+import unnamed.aqw;
 
 /**
  * The modid is the prefix FML puts before each registered entity name, which is why the entity
@@ -64,23 +65,23 @@ public class FarlandersMod {
      * Static item references assigned in PreLoad; the four wand fields are separate items with
      * separate IDs even though they share one name.
      */
-    public static yb ruby;
-    public static yb farlanderEgg;
-    public static yb enderGolemEgg;
-    public static yb elderEgg;
-    public static yb vanillaEndermanEgg;
-    public static yb nightfall;
-    public static yb enderGolemHorn;
-    public static yb wandererEgg;
-    public static yb mysticEgg;
-    public static yb rebelEgg;
-    public static yb mysticWandOre;
-    public static yb mysticWandTeleport;
-    public static yb mysticWandRegen;
-    public static yb mysticWandInvisible;
-    public static yb looterEgg;
-    public static yb enderminionEgg;
-    public static yb fanendermanEgg;
+    public static Item ruby;
+    public static Item farlanderEgg;
+    public static Item enderGolemEgg;
+    public static Item elderEgg;
+    public static Item vanillaEndermanEgg;
+    public static Item nightfall;
+    public static Item enderGolemHorn;
+    public static Item wandererEgg;
+    public static Item mysticEgg;
+    public static Item rebelEgg;
+    public static Item mysticWandOre;
+    public static Item mysticWandTeleport;
+    public static Item mysticWandRegen;
+    public static Item mysticWandInvisible;
+    public static Item looterEgg;
+    public static Item enderminionEgg;
+    public static Item fanendermanEgg;
     
     /**
      * Item IDs from the config, passed to each item's constructor in PreLoad; the defaults run 952
@@ -129,11 +130,11 @@ public class FarlandersMod {
      * created during class initialization, before PreLoad assigns mysticWandInvisible, so reading
      * the field at that point would capture null.
      */
-    public static ve farlandersTab = new ve("farlandersTab")
+    public static CreativeTabs farlandersTab = new CreativeTabs("farlandersTab")
     {
-        public yd getIconItemStack()
+        public ItemStack getIconItemStack()
         {
-            return new yd(FarlandersMod.mysticWandInvisible, 1, 0);
+            return new ItemStack(FarlandersMod.mysticWandInvisible, 1, 0);
         }
     };
     
@@ -282,16 +283,16 @@ public class FarlandersMod {
         // thisIsTheEnd through cleaningTheDust, ironMaiden and blazingGoldDigger to whatTheHell,
         // which branches into rockBottom and diamondsOhWait; alternativeEnding is a second child
         // of thisIsTheEnd, and abraKadabra and cuttingEdge are roots with no parent.
-        thisIsTheEnd = new Achievement(1496, "thisIsTheEnd", 0, -1, yb.eyeOfEnder, null).registerAchievement();
-        alternativeEnding = new Achievement(1495, "alternativeEnding", 0, -3, aqw.endPortalFrame, thisIsTheEnd).registerAchievement();
-        cleaningTheDust = new Achievement(1497, "cleaningTheDust", 2, -1, aqw.dirt, thisIsTheEnd).registerAchievement();
-        ironMaiden = new Achievement(1498, "ironMaiden", 2, 1, yb.ironIngot, cleaningTheDust).registerAchievement();
-        blazingGoldDigger = new Achievement(1499, "blazingGoldDigger", 0, 1, yb.goldIngot, ironMaiden).registerAchievement();
+        thisIsTheEnd = new Achievement(1496, "thisIsTheEnd", 0, -1, Item.eyeOfEnder, null).registerAchievement();
+        alternativeEnding = new Achievement(1495, "alternativeEnding", 0, -3, Block.endPortalFrame, thisIsTheEnd).registerAchievement();
+        cleaningTheDust = new Achievement(1497, "cleaningTheDust", 2, -1, Block.dirt, thisIsTheEnd).registerAchievement();
+        ironMaiden = new Achievement(1498, "ironMaiden", 2, 1, Item.ironIngot, cleaningTheDust).registerAchievement();
+        blazingGoldDigger = new Achievement(1499, "blazingGoldDigger", 0, 1, Item.goldIngot, ironMaiden).registerAchievement();
         // setSpecial gives this achievement and rockBottom the special frame on the page.
-        whatTheHell = new Achievement(1400, "whatTheHell", 0, 3, aqw.netherrack, blazingGoldDigger).setSpecial().registerAchievement();
-        rockBottom = new Achievement(1501, "rockBottom", 0, 5, aqw.obsidian, whatTheHell).setSpecial().registerAchievement();
+        whatTheHell = new Achievement(1400, "whatTheHell", 0, 3, Block.netherrack, blazingGoldDigger).setSpecial().registerAchievement();
+        rockBottom = new Achievement(1501, "rockBottom", 0, 5, Block.obsidian, whatTheHell).setSpecial().registerAchievement();
         
-        diamondsOhWait = new Achievement(1502, "diamondsOhWait", -2, 3, aqw.diamondOre, whatTheHell).registerAchievement();
+        diamondsOhWait = new Achievement(1502, "diamondsOhWait", -2, 3, Block.diamondOre, whatTheHell).registerAchievement();
         
         cuttingEdge = new Achievement(1504, "cuttingEdge", -2, -3, nightfall, null).registerAchievement();
        
@@ -373,7 +374,7 @@ public class FarlandersMod {
     	// Initialize Blocks
         rubyOre = new BlockRubyOre(rubyOreID, 0).setHardness(5.0F)
     			.setResistance(3.0F)
-    			.setStepSound(aqw.soundStone)
+    			.setStepSound(Block.soundStone)
     			.setUnlocalizedName("rubyOre");
         
         // Both blocks are built here in load, so they do not exist during PreLoad; the ore gets
@@ -381,7 +382,7 @@ public class FarlandersMod {
         // sound.
         rubyBlock = new BlockRuby(rubyBlockID, 1).setHardness(20.0F)
     			.setResistance(5.0F)
-    			.setStepSound(aqw.soundMetal)
+    			.setStepSound(Block.soundMetal)
     			.setUnlocalizedName("rubyBlock");
         
         // Register Blocks
@@ -404,14 +405,14 @@ public class FarlandersMod {
         MinecraftForge.setBlockHarvestLevel(rubyBlock, "pickaxe", 2);
         
         // Add recipes
-        ModLoader.addRecipe(new yd(rubyBlock, 1), "RRR", "RRR", "RRR", Character.valueOf('R'), ruby);
+        ModLoader.addRecipe(new ItemStack(rubyBlock, 1), "RRR", "RRR", "RRR", Character.valueOf('R'), ruby);
         // Reverses the block recipe: a single ruby block, with its one-slot pattern placed
         // anywhere in the grid, yields 9 rubies, so the two recipes convert in both directions
         // without loss.
-        ModLoader.addRecipe(new yd(ruby, 9), "R", Character.valueOf('R'), rubyBlock);
+        ModLoader.addRecipe(new ItemStack(ruby, 9), "R", Character.valueOf('R'), rubyBlock);
         // Two ender golem horns stacked above a stick in the middle column make one Nightfall
         // sword; the spaces in each row make the pattern three wide.
-        ModLoader.addRecipe(new yd(nightfall, 1), " H ", " H ", " S ", 'H', enderGolemHorn, 'S', yb.stick);
+        ModLoader.addRecipe(new ItemStack(nightfall, 1), " H ", " H ", " S ", 'H', enderGolemHorn, 'S', Item.stick);
         
         // Register structure generation
         GameRegistry.registerWorldGenerator(new FarlandersWorldGenerator());

@@ -2,8 +2,8 @@ package net.minecraft.Farlanders.common;
 
 import java.util.Random;
 
+import unnamed.Block;
 import unnamed.abv;
-import unnamed.aqw;
 
 /**
  * The obsidian tower: a 3 by 3 obsidian spike 8 to 15 blocks high, built only where the block
@@ -36,7 +36,7 @@ public class WorldGenFarlanderSpikes
 					// The corners stop at half height, so the tower narrows to a spike.
 					if (y < height / 2 || x == 0 || z == 0)
 					{
-						world.f(i + x, j + y, k + z, aqw.obsidian.cF, 0, 2);
+						world.f(i + x, j + y, k + z, Block.obsidian.cF, 0, 2);
 					}
 				}
 			}

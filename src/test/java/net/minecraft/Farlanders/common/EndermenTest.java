@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import org.junit.Test;
+import unnamed.Block;
 import unnamed.EntityItem;
 import unnamed.abv;
 import unnamed.aqw;
@@ -23,7 +24,7 @@ public class EndermenTest
             for (int y = 64; y <= 66; y++)
                 for (int z = -2; z <= 2; z++)
                     if (x != 0 || z != 0)
-                        world.f(x, y, z, aqw.dirt.cF, 0, 2);
+                        world.f(x, y, z, Block.dirt.cF, 0, 2);
     }
 
     @Test
@@ -43,7 +44,7 @@ public class EndermenTest
             world.time = 14000;
             world.tick();
         }
-        assertEquals(aqw.dirt.cF, enderman.getCarried());
+        assertEquals(Block.dirt.cF, enderman.getCarried());
     }
 
     @Test
@@ -53,7 +54,7 @@ public class EndermenTest
         world.time = 14000;
         FarlandersMod.classicEndermanBlock = 1;
         EntityClassicEnderman enderman = ModStart.spawn(world, new EntityClassicEnderman(world), 0.5D, 0.5D);
-        enderman.setCarried(aqw.dirt.cF);
+        enderman.setCarried(Block.dirt.cF);
         for (int i = 0; i < 40000 && enderman.getCarried() != 0; i++)
         {
             world.time = 14000;
@@ -63,7 +64,7 @@ public class EndermenTest
         int placed = 0;
         for (int x = -1; x <= 1; x++)
             for (int z = -1; z <= 1; z++)
-                if (world.a(x, 64, z) == aqw.dirt.cF)
+                if (world.a(x, 64, z) == Block.dirt.cF)
                     placed++;
         assertEquals(1, placed);
     }

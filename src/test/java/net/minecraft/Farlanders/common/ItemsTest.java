@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import unnamed.Block;
 import unnamed.abv;
 import unnamed.aqw;
 import unnamed.nh;
@@ -32,14 +33,14 @@ public class ItemsTest
         assertTrue(table.contains(world.a(2, 63, 2)));
         assertEquals(1, player.bn.h().k());
 
-        world.f(3, 63, 3, aqw.netherrack.cF, 0, 2);
+        world.f(3, 63, 3, Block.netherrack.cF, 0, 2);
         assertTrue(useOn(world, player, 3, 63, 3));
         assertEquals(aqw.cu.cF, world.a(3, 63, 3));
         assertEquals(2, player.bn.h().k());
 
-        world.f(4, 63, 4, aqw.dirt.cF, 0, 2);
+        world.f(4, 63, 4, Block.dirt.cF, 0, 2);
         assertFalse(useOn(world, player, 4, 63, 4));
-        assertEquals(aqw.dirt.cF, world.a(4, 63, 4));
+        assertEquals(Block.dirt.cF, world.a(4, 63, 4));
         assertEquals("This item can only be used in Stone or Netherrack", player.chat.get(0));
     }
 
@@ -50,12 +51,12 @@ public class ItemsTest
         world.spawn = new unnamed.t(10, 64, -10);
         ue player = ModStart.player(world, new yd(FarlandersMod.mysticWandTeleport, 1));
         world.t.i = 1;
-        FarlandersMod.mysticWandTeleport.a(player.bn.h(), world, player);
+        player.bn.h().b().a(player.bn.h(), world, player);
         assertEquals(0.5D, player.u, 0.0D);
         assertEquals("This item can't be used in the End", player.chat.get(0));
 
         world.t.i = 0;
-        FarlandersMod.mysticWandTeleport.a(player.bn.h(), world, player);
+        player.bn.h().b().a(player.bn.h(), world, player);
         assertTrue(player.u >= 10.0D && player.u < 31.0D);
         assertTrue(player.w >= -10.0D && player.w < 11.0D);
         assertEquals(1, player.bn.h().k());
@@ -69,11 +70,11 @@ public class ItemsTest
         ue player = ModStart.player(world, new yd(FarlandersMod.mysticWandTeleport, 1));
         player.spawn = new unnamed.t(-100, 64, -100);
         stoneAbove(world, player.spawn);
-        FarlandersMod.mysticWandTeleport.a(player.bn.h(), world, player);
+        player.bn.h().b().a(player.bn.h(), world, player);
         assertTrue(player.u >= 100.0D && player.u < 121.0D);
 
         stoneAbove(world, world.spawn);
-        FarlandersMod.mysticWandTeleport.a(player.bn.h(), world, player);
+        player.bn.h().b().a(player.bn.h(), world, player);
         assertTrue(player.u >= 100.0D && player.u < 121.0D);
     }
 
@@ -111,11 +112,11 @@ public class ItemsTest
         ue player = ModStart.player(world, new yd(FarlandersMod.nightfall, 1));
         yd sword = player.bn.h();
         EntityFarlander target = new EntityFarlander(world);
-        FarlandersMod.nightfall.a(sword, target, player);
+        sword.b().a(sword, target, player);
         assertEquals(1, sword.k());
-        FarlandersMod.nightfall.a(sword, world, FarlandersMod.rubyOre.cF, 0, 63, 0, player);
+        sword.b().a(sword, world, FarlandersMod.rubyOre.cF, 0, 63, 0, player);
         assertEquals(3, sword.k());
-        assertEquals(15.0F, FarlandersMod.nightfall.a(sword, aqw.ab), 0.0F);
-        assertEquals(1.0F, FarlandersMod.nightfall.a(sword, aqw.y), 0.0F);
+        assertEquals(15.0F, sword.b().a(sword, aqw.ab), 0.0F);
+        assertEquals(1.0F, sword.b().a(sword, aqw.y), 0.0F);
     }
 }

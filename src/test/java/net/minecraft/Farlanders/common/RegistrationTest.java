@@ -49,7 +49,7 @@ public class RegistrationTest
         assertEquals("[Sky]", java.util.Arrays.toString(ModLoader.spawns.get(0).biomes));
 
         assertEquals("Farlanders", en.get("itemGroup.farlandersTab"));
-        assertSame(FarlandersMod.farlandersTab, FarlandersMod.farlanderEgg.tab);
+        assertSame(FarlandersMod.farlandersTab, unnamed.yb.g[FarlandersMod.farlanderEgg.cv].tab);
         assertEquals(FarlandersMod.mysticWandInvisible.cv, FarlandersMod.farlandersTab.getIconItemStack().d);
 
         AchievementPage page = AchievementPage.pages.get(0);

@@ -45,7 +45,7 @@ public class SpawnEggsTest
         world.I = true;
         ue player = ModStart.player(world, new yd(FarlandersMod.farlanderEgg, 1));
         int before = world.entities.size();
-        FarlandersMod.farlanderEgg.a(player.bn.h(), player, world, 3, 63, 3, 1, 0.5F, 1.0F, 0.5F);
+        player.bn.h().b().a(player.bn.h(), player, world, 3, 63, 3, 1, 0.5F, 1.0F, 0.5F);
         assertEquals(before, world.entities.size());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 import org.junit.Test;
+import unnamed.Block;
 import unnamed.abv;
 import unnamed.acp;
 import unnamed.acw;
@@ -87,12 +88,12 @@ public class WorldGenTest
         {
             abv grass = land(aqw.grass.cF);
             assertFalse(build(generator, grass));
-            assertEquals(0, count(grass, aqw.whiteStone.cF) + count(grass, aqw.obsidian.cF));
+            assertEquals(0, count(grass, aqw.whiteStone.cF) + count(grass, Block.obsidian.cF));
             assertTrue(grass.entities.isEmpty());
 
             abv sand = land(aqw.J.cF);
             assertTrue(generator.getClass().getSimpleName(), build(generator, sand));
-            assertTrue(count(sand, aqw.whiteStone.cF) + count(sand, aqw.obsidian.cF) > 10);
+            assertTrue(count(sand, aqw.whiteStone.cF) + count(sand, Block.obsidian.cF) > 10);
         }
     }
 
