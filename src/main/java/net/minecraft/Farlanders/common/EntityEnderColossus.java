@@ -1,7 +1,7 @@
 /*
  * Defines a large entity with 200 from aW(), applied through b() and stored at ah index 16, where
  * getDragonHealth reads it. It has movement goals in bo and two targeting goals in bp. bc() sets
- * ah byte 18 to 1 every time it is called, and func_70823_r reports whether that byte is above
+ * ah byte 18 to 1 every time it is called, and isAttacking reports whether that byte is above
  * zero.
  */
 package net.minecraft.Farlanders.common;
@@ -76,8 +76,8 @@ public class EntityEnderColossus extends sb implements qv {
     }
 
     protected String bc() {
-        // Every call sets the screaming flag; no code here sets it back to false.
-        this.func_70819_e(true);
+        // Every call sets the attacking flag; no code here sets it back to false.
+        this.setAttacking(true);
         return "mob.endermen.scream";
     }
 
@@ -108,11 +108,11 @@ public class EntityEnderColossus extends sb implements qv {
         }
     }
 
-    public void func_70819_e(boolean screaming) {
-        this.ah.b(18, (byte) (screaming ? 1 : 0));
+    public void setAttacking(boolean attacking) {
+        this.ah.b(18, (byte) (attacking ? 1 : 0));
     }
 
-    public boolean func_70823_r() {
+    public boolean isAttacking() {
         return this.ah.a(18) > 0;
     }
 

@@ -138,8 +138,8 @@ public class EntityEnderGolem extends tl
 	protected String aN()
 	{
 		// Fetching this string also sets slot 18 to 1. Nothing in this class sets it back to 0, so
-		// func_70823_r stays true after the first call.
-		this.func_70819_e(true);
+		// isAttacking stays true after the first call.
+		this.setAttacking(true);
 		return "mob.endermen.hit";
 	}
 
@@ -186,15 +186,15 @@ public class EntityEnderGolem extends tl
 	}
 
 
-	public void func_70819_e(boolean par1)
+	public void setAttacking(boolean par1)
 	{
 		this.ah.b(18, Byte.valueOf((byte)(par1 ? 1 : 0)));
 	}
 
 
-	public boolean func_70823_r()
+	public boolean isAttacking()
 	{
-		// Becomes true once func_70819_e(true) has written 1 to slot 18.
+		// Becomes true once setAttacking(true) has written 1 to slot 18.
 		return this.ah.a(18) > 0;
 	}
 

@@ -273,7 +273,7 @@ public class EntityEnderminion extends op
         return this.ah.c(18);
     }
     
-    public boolean func_70823_r()
+    public boolean isArmed()
     {
         // True only when bT() holds and slot 20 equals 1.
         return this.bT() && this.getHasSword() == 1;

@@ -341,7 +341,7 @@ public class EntityLooter extends tl
         }
     }
     
-    public boolean func_70823_r()
+    public boolean isArmed()
     {
         return this.getHasSword() == 1;
     }

@@ -72,7 +72,7 @@ public class EntityTitan extends tl {
 	}
 	protected void a() {
 		super.a();
-		// Slots 16 to 18 are bytes and 19 is an integer. func_70819_e writes slot 18, func_70823_r
+		// Slots 16 to 18 are bytes and 19 is an integer. setAttacking writes slot 18, isAttacking
 		// reads it, and slot 19 holds the colour.
 		this.ah.a(16, new Byte((byte) 0));
 		this.ah.a(17, new Byte((byte) 0));
@@ -140,7 +140,7 @@ public class EntityTitan extends tl {
 
 	protected String aN() {
 		// Every hit sound also sets slot 18 to 1.
-		func_70819_e(true);
+		setAttacking(true);
 		return "mob.endermen.hit";
 	}
 
@@ -170,11 +170,11 @@ public class EntityTitan extends tl {
 		}
 	}
 
-	public void func_70819_e(boolean flag) {
+	public void setAttacking(boolean flag) {
 		this.ah.b(18, Byte.valueOf((byte) (flag ? 1 : 0)));
 	}
 
-	public boolean func_70823_r() {
+	public boolean isAttacking() {
 		return this.ah.a(18) > 0;
 	}
 

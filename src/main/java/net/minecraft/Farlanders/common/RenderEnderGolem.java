@@ -1,7 +1,7 @@
 /*
  * Draws EntityEnderGolem with ModelEnderGolem, choosing one of four textures by the entity's
  * color. Three a overloads, taking of, oe and nm arguments, all cast to EntityEnderGolem and go
- * through renderEnderGolem. That method copies the entity's func_70823_r() flag onto the model
+ * through renderEnderGolem. That method copies the entity's isAttacking() flag onto the model
  * before the superclass a draws it.
  */
 package net.minecraft.Farlanders.common;
@@ -52,7 +52,7 @@ public class RenderEnderGolem extends bhb {
 			float yaw, float partialTicks) {
 		// One model object serves every golem this renderer draws, so isAttacking is reassigned on
 		// each call instead of carrying over from the previous golem.
-		this.EnderGolemModel.isAttacking = entity.func_70823_r();
+		this.EnderGolemModel.isAttacking = entity.isAttacking();
 		super.a(entity, x, y, z, yaw, partialTicks);
 	}
 	

@@ -1,6 +1,6 @@
 /*
  * Draws EntityTitan with ModelTitan and one fixed texture, jittering its position while
- * func_70823_r() returns true. The of and nm a overloads cast the entity and route it through
+ * isAttacking() returns true. The of and nm a overloads cast the entity and route it through
  * renderTitan.
  */
 package net.minecraft.Farlanders.common;
@@ -35,7 +35,7 @@ public class RenderTitan extends bhb {
 	
     public void renderTitan(EntityTitan entity, double x, double y, double z, float yaw, float partialTicks) {
 		// shake the model while attacking
-		if (entity.func_70823_r()) {
+		if (entity.isAttacking()) {
 			final double xRandom = 0.02D;
             // nextGaussian has mean 0 and standard deviation 1, so each offset has standard
             // deviation 0.02; fresh values are drawn on every call, so x and z change from frame
