@@ -49,12 +49,12 @@ public class EntityClassicEnderman extends tl
      * Counts bL() calls in which the found player passes shouldAttackPlayer. It is cleared when
      * that player fails the check, but left as is when no player is found.
      */
-    private int field_70826_g;
+    private int stareCount;
     /**
      * Holds j as seen at the end of the previous c() call, so the speed modifier is re-evaluated
      * only when j changes.
      */
-    private nm field_110194_bu;
+    private nm lastEntityToAttack;
     /**
      * Set when a player passes the stare test in bL(), or when a hit of type nb comes from a
      * player. While it is false, c() may end the screaming at random.
@@ -141,23 +141,23 @@ public class EntityClassicEnderman extends tl
 
                 // The stare sound plays only on the first qualifying call of a run, while the
                 // counter is still 0.
-                if (this.field_70826_g == 0)
+                if (this.stareCount == 0)
                 {
                     this.q.a(entityPlayer, "mob.endermen.stare", 1.0F, 1.0F);
                 }
 
                 // The post-increment compares the old value: 0 to 4 fail, so the player is
                 // returned on the sixth qualifying call, and the counter then restarts at 0.
-                if (this.field_70826_g++ == 5)
+                if (this.stareCount++ == 5)
                 {
-                    this.field_70826_g = 0;
+                    this.stareCount = 0;
                     this.setScreaming(true);
                     return entityPlayer;
                 }
             }
             else
             {
-                this.field_70826_g = 0;
+                this.stareCount = 0;
             }
         }
 
@@ -204,7 +204,7 @@ public class EntityClassicEnderman extends tl
 
         // When j differs from last call's value, the modifier is removed and then added back only
         // if j is now non-null. With no change, the attribute is left alone.
-        if (this.field_110194_bu != this.j)
+        if (this.lastEntityToAttack != this.j)
         {
             or attribute = this.a(to.d);
             attribute.b(field_110193_bq);
@@ -215,7 +215,7 @@ public class EntityClassicEnderman extends tl
             }
         }
 
-        this.field_110194_bu = this.j;
+        this.lastEntityToAttack = this.j;
         int i;
         int j;
         int k;

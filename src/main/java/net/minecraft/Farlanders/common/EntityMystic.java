@@ -40,7 +40,7 @@ public class EntityMystic extends tl {
 	private int power3y;
 	private int power3z;
 	private static final yd defaultItem = new yd(FarlandersMod.mysticWandOre, 1);
-	private int field_70826_g;
+	private int stareCount;
 	/**
 	 * Written by the hurt handler when a player hits. The drop method reads it, if a player hit
 	 * recently, and then clears it.
@@ -65,11 +65,11 @@ public class EntityMystic extends tl {
 	/**
 	 * Holds the value of j from the previous tick. c() compares against it to detect a change.
 	 */
-	private nm field_110194_bu;
+	private nm lastEntityToAttack;
 	
 	public EntityMystic(abv par1World) {
 		super(par1World);
-		field_70826_g = 0;
+		stareCount = 0;
 		this.a(1.0F, 2.8F);
 		this.ag = true;
 		powercounter = 0;
@@ -184,7 +184,7 @@ public class EntityMystic extends tl {
 		
 		// When j changes, the modifier is always removed and is re-added only if j is non-null, so
 		// it never stacks twice.
-		if (this.field_110194_bu != this.j)
+		if (this.lastEntityToAttack != this.j)
         {
             or attributeinstance = this.a(to.d);
             attributeinstance.b(field_110193_bq);
@@ -195,7 +195,7 @@ public class EntityMystic extends tl {
             }
         }
 
-        this.field_110194_bu = this.j;
+        this.lastEntityToAttack = this.j;
         this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
 
         if (this.q.v() && !this.q.I)
