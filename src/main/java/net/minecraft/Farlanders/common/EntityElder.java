@@ -514,13 +514,13 @@ public class EntityElder extends mm implements sl, zp {
      * The argument is ignored; the child is a plain EntityElder in the same world q, with bJ()
      * applied.
      */
-    public EntityElder func_90012_b(mm par1EntityAgeable) {
+    public EntityElder createChild(mm par1EntityAgeable) {
         EntityElder child = new EntityElder(this.q);
         child.bJ();
         return child;
     }
 
     public mm a(mm par1EntityAgeable) {
-        return this.func_90012_b(par1EntityAgeable);
+        return this.createChild(par1EntityAgeable);
     }
 }

@@ -866,7 +866,7 @@ public class EntityFarlander extends mm implements sl, zp {
         this.field_82190_bM = true;
     }
 
-	public EntityFarlander func_90012_b(mm par1EntityAgeable)
+	public EntityFarlander createChild(mm par1EntityAgeable)
 	{
 		// The partner is ignored, and bJ() is called on the new child before it is returned.
 		EntityFarlander child = new EntityFarlander(this.q);
@@ -876,6 +876,6 @@ public class EntityFarlander extends mm implements sl, zp {
 
 	public mm a(mm par1EntityAgeable)
     {
-        return this.func_90012_b(par1EntityAgeable);
+        return this.createChild(par1EntityAgeable);
     }
 }
