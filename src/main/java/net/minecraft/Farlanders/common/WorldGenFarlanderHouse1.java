@@ -13,7 +13,7 @@ import unnamed.aqw;
  */
 public class WorldGenFarlanderHouse1 extends WorldGenFarlanderHouse3
 {
-	private final int size;
+	protected final int size;
 	private final int height;
 
 	public WorldGenFarlanderHouse1(int replace)

@@ -25,7 +25,7 @@ public class WorldGenFarlanderHouse4 extends WorldGenFarlanderHouse1
 		if (FarlandersMod.elderFarlanderSpawn == 1)
 		{
 			EntityElder elder = new EntityElder(world);
-			elder.b(i + 4, j, k + 4);
+			elder.b(i + size / 2, j, k + size / 2);
 			world.d(elder);
 		}
 		return true;
